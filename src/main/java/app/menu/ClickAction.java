@@ -1,0 +1,23 @@
+package app.menu;
+
+import h9.Function0;
+
+import x8.Unit;
+
+/**
+ * Runs onClick on every invoke. showMessage stores and reuses instances across passes.
+ */
+public final class ClickAction extends i9.Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ClickAction(Function0<Unit> function) {
+        super(0);
+        this.onClick = function;
+    }
+}

@@ -1,0 +1,23 @@
+package app.menu;
+
+import h9.Function0;
+
+import x8.Unit;
+
+/**
+ * Runs onConfirm on every invoke. showBillingStatus stores and reuses instances across passes.
+ */
+public final class ConfirmAction extends i9.Lambda implements Function0 {
+    public final Function0<Unit> onConfirm;
+
+    @Override
+    public final Object invoke() {
+        this.onConfirm.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ConfirmAction(Function0<Unit> function) {
+        super(0);
+        this.onConfirm = function;
+    }
+}

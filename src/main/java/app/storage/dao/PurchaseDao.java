@@ -1,0 +1,14 @@
+package app.storage.dao;
+
+import app.wallpaper.Purchase;
+
+import x3.v_2;
+
+/**
+ * Access to the Purchase table; an insert replaces any row that has the same id.
+ */
+public interface PurchaseDao {
+    v_2 getAll();
+
+    long insertPurchase(Purchase purchase);
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListElementGetter extends i9.j_2 implements h9.l_2 {
+    public final List<String> $items;
+
+    public ListElementGetter(List<String> list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object V(Object index) {
+        // Returns null for any index, and List.get throws IndexOutOfBoundsException outside 0 to
+        // size minus 1.
+        int intValue = ((Number) index).intValue();
+        this.$items.get(intValue);
+        return null;
+    }
+}

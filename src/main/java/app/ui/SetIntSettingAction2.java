@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.viewmodel.MainViewModel;
+import app.wallpaper.WallpaperConfiguration;
+import com.drameno.musiclivewallpaper.service.LiveWallpaperService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetIntSettingAction2 extends Lambda implements Function1 {
+    public final MainViewModel $viewModel;
+
+    public SetIntSettingAction2(MainViewModel $viewModel) {
+        super(1);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any int is stored as given; nothing here checks the range. The configuration is changed
+        // in place, saved, and then the service is told to reload.
+        int it = ((Number) obj).intValue();
+        ((WallpaperConfiguration) this.$viewModel.configuration.getValue()).titlesPosition = it;
+        this.$viewModel.updateConfiguration((WallpaperConfiguration) this.$viewModel.configuration.getValue());
+        int stable = LiveWallpaperService.$stable;
+        LiveWallpaperService.IntentSender.sendConfigurationRequest(this.$viewModel.getContext());
+        return Unit.INSTANCE;
+    }
+}

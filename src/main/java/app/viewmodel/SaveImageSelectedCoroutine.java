@@ -1,0 +1,99 @@
+package app.viewmodel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import com.drameno.musiclivewallpaper.service.MusicWallpaperService;
+
+import h9.p_2;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+import r9.a0_2;
+import r9.j0_2;
+
+import x8.l_2;
+
+@c9.e_2(c = "com.drameno.musiclivewallpaper.viewmodel.MainViewModel$saveImageSelected$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
+    public final MainViewModel this$0;
+    public final Uri $imageUri;
+
+    public SaveImageSelectedCoroutine(MainViewModel mainViewModel, Uri uri, a9.d<? super SaveImageSelectedCoroutine> continuation) {
+        super(2, (a9.d) continuation);
+        this.this$0 = mainViewModel;
+        this.$imageUri = uri;
+    }
+
+    @Override
+    public final a9.d<l_2> a(Object value, a9.d<?> continuation) {
+        return (a9.d<l_2>) (a9.d) new SaveImageSelectedCoroutine(this.this$0, this.$imageUri, (a9.d) continuation);
+    }
+
+    @Override
+    public final Object Q(Object scope, Object continuation) {
+        return ((SaveImageSelectedCoroutine) (Object) a((a0_2) scope, (a9.d) continuation)).i(l_2.a);
+    }
+
+    // Copies the chosen image into the private file user_wallpaper.jpg, then reloads the wallpaper
+    // bitmap and tells listeners it changed.
+    @Override
+    public final Object i(Object result) {
+        MainViewModel mainViewModel = this.this$0;
+        a2.a_2.P(result);
+        try {
+            Context context = mainViewModel.getAppContext();
+            ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(this.$imageUri, "r");
+            // If openFileDescriptor returns null, this constructor throws, and the outer catch
+            // only logs it.
+            FileInputStream fileInputStream = new FileInputStream(openFileDescriptor != null ? openFileDescriptor.getFileDescriptor() : null);
+            try {
+                // Mode 0 is private and replaces any earlier file of the same name.
+                FileOutputStream openFileOutput = context.openFileOutput("user_wallpaper.jpg", 0);
+                i9.i_2.d(openFileOutput, "outputStream");
+                // Copies in 8 KB chunks until read returns -1 at end of stream.
+                byte[] buffer = new byte[8192];
+                while (true) {
+                    int read = fileInputStream.read(buffer);
+                    if (read >= 0) {
+                        openFileOutput.write(buffer, 0, read);
+                    } else {
+                        openFileOutput.close();
+                        fileInputStream.close();
+                        l_2 unit = l_2.a;
+                        break;
+                    }
+                }
+            } catch (Throwable throwable) {
+                try {
+                    throw throwable;
+                } catch (Throwable rethrown) {
+                    j5.a_2.r(fileInputStream, throwable);
+                    throw rethrown;
+                }
+            }
+            j5.a_2.r(fileInputStream, null);
+            if (openFileDescriptor != null) {
+                openFileDescriptor.close();
+            }
+            // Reload starts only after the copy is complete and the streams are closed, so it
+            // reads the new file.
+            a2.a_2.B(a2.a_2.x(mainViewModel), j0_2.b, 0, new ReadUserWallpaperCoroutine(mainViewModel, null), 2);
+            int serviceStatus = MusicWallpaperService.status;
+            Intent intent = new Intent();
+            intent.addCategory("lst.live.wallpaper.intent.category");
+            // Action and category strings must match what the receiving side listens for, or the
+            // update is missed.
+            intent.setAction("live.wallpaper.action.update.user.wallpaper");
+            context.sendBroadcast(intent);
+            return l_2.a;
+        } catch (Exception e) {
+            Log.i(mainViewModel.tag, "Exception: " + e);
+            return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.drameno.musiclivewallpaper.service2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.drameno.musiclivewallpaper.service2.MyWallpaperService2$retryReadConfiguration$1$1$1", f = "MyWallpaperService2.kt", l = {}, m = "invokeSuspend")
+public final class RetryReadConfigurationLambda extends SuspendLambda implements Function2 {
+    public final MyWallpaperService2 service;
+
+    public RetryReadConfigurationLambda(MyWallpaperService2 myWallpaperService2, Continuation<? super RetryReadConfigurationLambda> $completion) {
+        this.service = myWallpaperService2;
+        super(2, (Continuation) $completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object $result, Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new RetryReadConfigurationLambda(this.service, (Continuation) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object $p1Out, Object $p2Continuation) {
+        return ((RetryReadConfigurationLambda) (Object) create((CoroutineScope) $p1Out, (Continuation) $p2Continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        a2.a_2.P($result);
+        MyWallpaperService2.WallpaperEngine engine = this.service.engine;
+        // There may be no engine yet, for example before the wallpaper is shown. In that case the
+        // retry finishes without doing anything.
+        if (engine != null) {
+            engine.invalidate();
+        }
+        return Unit.INSTANCE;
+    }
+}
