@@ -45,7 +45,7 @@ public final class BundleMapSavedState extends k3.a_2 {
         // Written first because the superclass constructor reads the parcel before the count.
         parcel.writeParcelable(r, flags);
         h_2<String, Bundle> map = this.bundles;
-        int size = map.t;
+        int size = map.size();
         parcel.writeInt(size);
         String[] keys = new String[size];
         Bundle[] values = new Bundle[size];

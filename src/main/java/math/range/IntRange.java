@@ -44,6 +44,16 @@ public final class IntRange extends IntProgression implements BoundedRange<Integ
     }
 
     @Override
+    public Float getStart() {
+        return (float) this.first;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return (float) this.last;
+    }
+
+    @Override
     public boolean isEmpty() {
         return this.first > this.last;
     }
