@@ -112,4 +112,15 @@ public final class TrialTextPainter {
         this.titlePaint.setTextAlign(align);
         this.subtitlePaint.setTextAlign(align);
     }
+
+    /** The title and subtitle that the wallpaper draws over the album art. */
+    public final void setTextInfo(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    public final void setScreenDimensions(int width, int height) {
+        this.screenWidth = width;
+        this.screenHeight = height;
+    }
 }

@@ -38,6 +38,8 @@ public final class WallpaperRenderer {
     public float offsetY;
     public float scale;
     public float swipeOffset;
+    /** The launcher's page step (xOffsetStep), given with swipeOffset; draw does not read it. */
+    public float pageOffset;
     public boolean swipeEnabled;
     public int alpha;
     public PointF center;
@@ -315,7 +317,7 @@ public final class WallpaperRenderer {
                 layerAlpha = cappedAlpha;
             }
             Paint bottomPaint = new Paint();
-            new LinearGradient(0.0f, 0.0f, (float) (canvas.getHeight() - canvas.getWidth() * 1.3), (float) ((canvas.getHeight() - canvas.getWidth() * 1.3) * 3.5), this.colors.background, this.colors.accent, Shader.TileMode.CLAMP);
+            new LinearGradient(0.0f, 0.0f, (float) (canvas.getHeight() - canvas.getWidth() * 1.3), (float) ((canvas.getHeight() - canvas.getWidth() * 1.3) * 3.5), this.colors.background, this.colors.secondaryBackground, Shader.TileMode.CLAMP);
             bottomPaint.setColor(this.colors.background);
             bottomPaint.setAntiAlias(true);
             bottomPaint.setAlpha(layerAlpha);

@@ -8,6 +8,12 @@ import android.util.Log;
 public final class LiveWallpaperService extends WallpaperService {
     public static final int DEFAULT_VALUE = 0;
 
+    /** Not the wallpaper (that is MyWallpaperService2): a plain engine, as WallpaperService requires one. */
+    @Override
+    public Engine onCreateEngine() {
+        return new Engine();
+    }
+
     /**
      * Broadcast senders. Both intents use the same category, and a receiver's filter must match
      * that category and the exact action string.

@@ -1,5 +1,6 @@
 package com.drameno.musiclivewallpaper.service;
 
+import android.app.Notification;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
@@ -44,6 +45,16 @@ public final class NotificationMusicService extends NotificationListenerService 
         lastNotification = sbn;
         ((Handler) handler.getValue()).removeCallbacks(postedUpdateTask);
         ((Handler) handler.getValue()).postDelayed(postedUpdateTask, 1000L);
+    }
+
+    /**
+     * The debounced task (postedUpdateTask): tells the wallpaper that the last notification of a burst was
+     * posted, flagged when it is a media notification, whose session holds the track and its album art.
+     */
+    public final void sendPostedUpdate() {
+        StatusBarNotification sbn = lastNotification;
+        boolean hasArt = sbn != null && sbn.getNotification().extras.containsKey(Notification.EXTRA_MEDIA_SESSION);
+        LiveWallpaperService.IntentSender.sendNotificationPosted(this, hasArt);
     }
 
     @Override

@@ -639,7 +639,7 @@ class MyWallpaperService2 : WallpaperService() {
                                         // The previous album art is the backdrop once a track has
                                         // been shown, or whenever the paused wallpaper is
                                         // disabled. Otherwise the user wallpaper is.
-                                        if (this@WallpaperEngine.previousDrawn || this@MyWallpaperService2.settings.useWhenPaused == false) {
+                                        if (this@WallpaperEngine.previousDrawn || this@MyWallpaperService2.settings.useUserWallpaper == false) {
                                             this@WallpaperEngine.previousPage?.let {
                                                 it.zoom = finalFactor
                                                 it.draw(
@@ -668,7 +668,7 @@ class MyWallpaperService2 : WallpaperService() {
                                         frameAlpha
                                     )}
                                     if (!this@WallpaperEngine.trialOver) {
-                                        if (this@MyWallpaperService2.settings.showTitle != false) {
+                                        if (this@MyWallpaperService2.settings.showTitles != false) {
                                             titleSubtitlePrinter.drawTitleAndSubtitle(
                                                 titleSubtitlePrinter.title,
                                                 titleSubtitlePrinter.subtitle,
@@ -681,7 +681,7 @@ class MyWallpaperService2 : WallpaperService() {
                                             lCanvas,
                                             this@WallpaperEngine.alpha
                                         )
-                                } else if (this@MyWallpaperService2.settings.useWhenPaused != false) {
+                                } else if (this@MyWallpaperService2.settings.useUserWallpaper != false) {
                                     Log.e(
                                         this@MyWallpaperService2.logTag,
                                         "Lst isprevious isNotplaying $previousDrawn $animating"
@@ -825,9 +825,9 @@ class MyWallpaperService2 : WallpaperService() {
                             val wallpaperRenderer2 = previousPage
                             if (wallpaperRenderer2 != null) {
                                 wallpaperRenderer2.gradientStyle =
-                                    this@MyWallpaperService2.settings.gradientStyle
+                                    this@MyWallpaperService2.settings.indexStyle
                                 wallpaperRenderer2.swipeEnabled =
-                                    this@MyWallpaperService2.settings.swipeEnabled
+                                    this@MyWallpaperService2.settings.animateScroll
                                 wallpaperRenderer2.setOffset(this@WallpaperEngine.offsetX, this@WallpaperEngine.offsetY)
                                 wallpaperRenderer2.colors = musicInfo.colors
                                 wallpaperRenderer2.loadImage()
@@ -850,7 +850,7 @@ class MyWallpaperService2 : WallpaperService() {
             // This runs on an IO thread. The forced draw in invokeOnCompletion runs on the main
             // thread even if this block throws or is cancelled.
             CoroutineScope(Dispatchers.IO).launch {
-                this@WallpaperEngine.setTouchEventsEnabled(this@MyWallpaperService2.settings.touchEnabled)
+                this@WallpaperEngine.setTouchEventsEnabled(this@MyWallpaperService2.settings.useTouchControl)
                 this@WallpaperEngine.loadUserWallpaper(true)
                 val configuration = this@MyWallpaperService2.resources.getConfiguration()
                 // colorMode is always -1, so dark mode follows the system ui mode alone.
@@ -868,8 +868,8 @@ class MyWallpaperService2 : WallpaperService() {
                         info.title,
                         info.subTitle,
                         info.bitmap,
-                        info.artBounds,
-                        info.wallpaperBounds,
+                        info.rectFrom,
+                        info.rectTo,
                         colors
                     )
                 }
@@ -878,8 +878,8 @@ class MyWallpaperService2 : WallpaperService() {
                 }
 
                 // Trial period of 6.5 hours
-                this@WallpaperEngine.trialOver = !settings.premium &&
-                        System.currentTimeMillis() - settings.installTime > 23400000
+                this@WallpaperEngine.trialOver = !settings.purchased &&
+                        System.currentTimeMillis() - settings.startTimeTrial > 23400000
             }.invokeOnCompletion {
                 MainScope().launch { drawFrame(null, true) }
             }
@@ -965,7 +965,7 @@ class MyWallpaperService2 : WallpaperService() {
 
                 wallpaperRenderer2?.let {
                     it.setOffset(this@WallpaperEngine.offsetX, this@WallpaperEngine.offsetY)
-                    it.swipeEnabled = settings.swipeEnabled
+                    it.swipeEnabled = settings.animateScroll
                     it.loadImage()
                 }
             }
@@ -990,8 +990,8 @@ class MyWallpaperService2 : WallpaperService() {
                 musicInfo.subTitle
 
             )
-            titleSubtitlePrinter.tPaint.color = musicInfo.colors.textColor
-            titleSubtitlePrinter.sPaint.color = musicInfo.colors.textColor
+            titleSubtitlePrinter.titlePaint.color = musicInfo.colors.secondaryForeground
+            titleSubtitlePrinter.subtitlePaint.color = musicInfo.colors.secondaryForeground
 
             val bitmap = if (this@MyWallpaperService2.settings.blurEnabled) ImageUtils.blurBitmap(
                 musicInfo.bitmap,
@@ -1014,14 +1014,14 @@ class MyWallpaperService2 : WallpaperService() {
             val wallpaperRenderer = this.albumCurrent
             if (wallpaperRenderer != null) {
                 wallpaperRenderer.gradientStyle =
-                    settings.gradientStyle
-                wallpaperRenderer.swipeEnabled = settings.swipeEnabled
+                    settings.indexStyle
+                wallpaperRenderer.swipeEnabled = settings.animateScroll
                 wallpaperRenderer.setOffset(this.offsetX, this.offsetY)
                 wallpaperRenderer.colors = musicInfo.colors
                 wallpaperRenderer.loadImage()
             }
             this.trialOver =
-                !this@MyWallpaperService2.settings.premium && System.currentTimeMillis() - this@MyWallpaperService2.settings.installTime > 23400000
+                !this@MyWallpaperService2.settings.purchased && System.currentTimeMillis() - this@MyWallpaperService2.settings.startTimeTrial > 23400000
         }
 
         fun updateOffset(source: String, drawingForced: Boolean) {
@@ -1085,7 +1085,7 @@ class MyWallpaperService2 : WallpaperService() {
         override fun onCreate(holder: SurfaceHolder) {
             super.onCreate(holder)
 
-            setTouchEventsEnabled(this@MyWallpaperService2.settings.touchEnabled)
+            setTouchEventsEnabled(this@MyWallpaperService2.settings.useTouchControl)
             this@MyWallpaperService2.setScreenOn(true)
             this@MyWallpaperService2.setUserPresence(if (this@MyWallpaperService2.isLocked()) "locked" else "unlocked")
             val preview = isPreview
@@ -1119,9 +1119,9 @@ class MyWallpaperService2 : WallpaperService() {
                 }
             }
 
-            val titleStyle = settings.titleStyle
+            val titleStyle = settings.titlesPosition
 
-            val overlayAlpha = settings.overlayAlpha
+            val overlayAlpha = settings.textAlign
 
             titleSubtitlePrinter.configureLayout(titleStyle, overlayAlpha)
             // The refresh rate sets the frame interval used in drawFrame. It is read again on
@@ -1258,7 +1258,7 @@ class MyWallpaperService2 : WallpaperService() {
 
             // Touches reach the gesture tracker only while enabled in settings. The base engine
             // still receives every event.
-            if (this@MyWallpaperService2.settings.touchEnabled) {
+            if (this@MyWallpaperService2.settings.useTouchControl) {
 
                 this.touchHandler.handleTouch(event)
             }
