@@ -1,6 +1,6 @@
 package app.storage.dao;
 
-import app.wallpaper.Purchase;
+import app.wallpaper.Purchase2;
 
 import x3.r_2;
 import x3.t_2;
@@ -20,7 +20,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
     }
 
     @Override
-    public final long insertPurchase(Purchase purchase) {
+    public final long insertPurchase(Purchase2 purchase) {
         r_2 database = this.__db;
         database.b();
         database.a();

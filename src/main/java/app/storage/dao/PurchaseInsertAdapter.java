@@ -1,6 +1,6 @@
 package app.storage.dao;
 
-import app.wallpaper.Purchase;
+import app.wallpaper.Purchase2;
 
 import x3.r_2;
 
@@ -15,7 +15,7 @@ public final class PurchaseInsertAdapter extends x3.g_2 {
 
     @Override
     public final void c(final b4.f_2 statement, final Object obj) {
-        Purchase entity = (Purchase) obj;
+        Purchase2 entity = (Purchase2) obj;
         // productId goes into the `id` column, the first placeholder. A null value is bound with w
         // instead of U.
         if (entity.productId == null) {

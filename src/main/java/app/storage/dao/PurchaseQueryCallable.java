@@ -1,6 +1,6 @@
 package app.storage.dao;
 
-import app.wallpaper.Purchase;
+import app.wallpaper.Purchase2;
 
 import a1.q0_2;
 
@@ -42,7 +42,7 @@ public final class PurchaseQueryCallable implements Callable {
             while (cursor.moveToNext()) {
                 // The constructor takes id, purchaseToken and then purchased, which differs from
                 // the column order. Any nonzero purchased value reads as true.
-                list.add(new Purchase(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(purchaseTokenIndex) ? null : cursor.getString(purchaseTokenIndex), cursor.getInt(purchasedIndex) != 0));
+                list.add(new Purchase2(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(purchaseTokenIndex) ? null : cursor.getString(purchaseTokenIndex), cursor.getInt(purchasedIndex) != 0));
             }
             return list;
         } finally {

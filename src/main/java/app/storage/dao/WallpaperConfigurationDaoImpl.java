@@ -10,17 +10,22 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import r9.i0_2;
 import r9.j_2;
-import r9.o1_2;
+import kotlinx.coroutines.Job;
 import r9.r0_2;
-import r9.s0_2;
+import kotlinx.coroutines.GlobalScope;
 import r9.x_2;
 
 import x3.r_2;
 import x3.t_2;
 import x3.v_2;
-import x3.y_2;
+import androidx.room.TransactionElement;
 import x3.z_2;
 
 /**
@@ -39,7 +44,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
     }
 
     @Override
-    public final Object insertConfiguration(final WallpaperConfiguration wallpaperConfiguration, a9.d<? super Long> continuation) {
+    public final Object insertConfiguration(final WallpaperConfiguration wallpaperConfiguration, Continuation<? super Long> continuation) {
         // Inserts the configuration inside a transaction and returns the row id
         final class InsertCallable implements Callable {
             @Override
@@ -72,7 +77,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
         if (database.k() && database.i()) {
             result = insertCallable.call();
         } else {
-            y_2 transactionElement = continuation.r().c(y_2.r);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
             Map<String, Object> fieldMap = database.k;
             // The dispatcher is cached in database.k under "TransactionDispatcher", so later
             // inserts reuse it instead of wrapping the executor again.
@@ -91,13 +96,13 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
                 dispatcher = new r0_2(transactionExecutor);
                 fieldMap.put("TransactionDispatcher", dispatcher);
             }
-            result = a2.a_2.U((x_2) dispatcher, new x3.b_2((Callable) insertCallable, null), continuation);
+            result = BuildersKt.withContext((x_2) dispatcher, new x3.b_2((Callable) insertCallable, null), continuation);
         }
         return result;
     }
 
     @Override
-    public final Object getConfiguration(a9.d continuation) {
+    public final Object getConfiguration(Continuation continuation) {
         // The id is fixed at 1 and bound as the only argument, so at most one configuration is
         // ever read here.
         t_2 query = t_2.c("SELECT * FROM WallpaperConfiguration WHERE id = ?", 1);
@@ -113,7 +118,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
         if (database.k() && database.i()) {
             result = queryCallable.call();
         } else {
-            y_2 transactionElement = continuation.r().c(y_2.r);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
             Map<String, Object> fieldMap = database.k;
             // Queries use their own cached dispatcher under "QueryDispatcher", kept separate from
             // the transaction dispatcher used by inserts.
@@ -133,9 +138,9 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
             }
             x_2 queryDispatcher = (x_2) dispatcher;
             // Runs the query on the query dispatcher; cancelling the caller cancels the query
-            j_2<Object> resultContinuation = new j_2<>(1, j5.a_2.F(continuation));
+            j_2<Object> resultContinuation = new j_2<>(1, IntrinsicsKt.intercepted(continuation));
             resultContinuation.q();
-            o1_2 job = a2.a_2.B(s0_2.r, queryDispatcher, 0, new x3.d((Callable) queryCallable, resultContinuation, null), 2);
+            Job job = BuildersKt.launch(GlobalScope.INSTANCE, queryDispatcher, CoroutineStart.DEFAULT, new x3.d((Callable) queryCallable, resultContinuation, null));
             resultContinuation.t(new x3.c_2(cancellationSignal, job));
             result = resultContinuation.o();
         }

@@ -10,9 +10,11 @@ import app.storage.dao.WallpaperConfigurationDao
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import app.wallpaper.WallpaperConfiguration
+import app.wallpaper.Purchase2
+import androidx.room.AutoMigration
 
-@Database(entities = [WallpaperConfiguration::class], version = 1, exportSchema = false)
-abstract class AppDataBase : RoomDatabase() {
+@Database(entities = [WallpaperConfiguration::class, Purchase2::class], version = 2, autoMigrations = [AutoMigration(from = 1, to = 2)])
+abstract class AppDataBase : x3.r_2() {
     abstract fun getMusicDao(): WallpaperConfigurationDao
     abstract fun getWallpaperDao(): PurchaseDao
 
@@ -20,6 +22,7 @@ abstract class AppDataBase : RoomDatabase() {
         @Volatile
         private var instance: AppDataBase? = null
 
+        @JvmStatic
         fun getDataBase(context: Context): AppDataBase {
             // Volatile so an instance written under the lock is seen by the unlocked read on the
             // fast path.

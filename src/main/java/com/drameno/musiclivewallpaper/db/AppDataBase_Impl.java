@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.InvalidationTracker;
 import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo.Column;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import b4.c_2;
 
@@ -47,7 +48,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         final s_2 _openHelperDelegate = new s_2(config, new s_2.a_2() {
             // Compares the tables found in the database with the expected schema.
             @Override
-            public final s_2.b_2 a(c4.c_2 db) {
+            public final s_2.b_2 a(SupportSQLiteDatabase db) {
                 // Capacity 22 matches the 22 columns below. Column arguments are name, SQL type,
                 // not-null, primary-key position (1 = key, 0 = none), default value and origin.
                 final HashMap<String, Column> _columnsWallpaperConfiguration = new HashMap<String, Column>(22);
@@ -103,6 +104,26 @@ public final class AppDataBase_Impl extends AppDataBase {
                 }
                 // Reached only when both tables match the expected schema exactly.
                 return new s_2.b_2(null, true);
+            }
+
+            // The members below were lost in decompiling; they are what Room generates from the
+            // schema that the check above expects.
+            @Override
+            public final int version() {
+                return 2;
+            }
+
+            // Room keeps this in room_master_table and refuses a database that holds another one; here
+            // it is the MD5 of the two CREATE TABLE statements below.
+            @Override
+            public final String identityHash() {
+                return "7983ecb58f8d9ddaa78670742223f05e";
+            }
+
+            @Override
+            public final void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `WallpaperConfiguration` (`id` INTEGER NOT NULL, `indexStyle` INTEGER NOT NULL, `musicPlayerPackage` TEXT NOT NULL, `musicPlayerName` TEXT NOT NULL, `useAlbumArtColors` INTEGER NOT NULL, `lightColor` INTEGER NOT NULL, `titleLightColor` INTEGER NOT NULL, `darkColor` INTEGER NOT NULL, `titleDarkColor` INTEGER NOT NULL, `blurEnabled` INTEGER NOT NULL, `blurRadius` INTEGER NOT NULL, `cornerRadius` REAL NOT NULL, `showTitles` INTEGER NOT NULL, `titlesPosition` INTEGER NOT NULL, `textAlign` INTEGER NOT NULL, `useUserWallpaper` INTEGER NOT NULL, `purchased` INTEGER NOT NULL, `startTimeTrial` INTEGER NOT NULL, `productId` TEXT NOT NULL, `useTouchControl` INTEGER NOT NULL, `tripleTapAction` INTEGER NOT NULL, `animateScroll` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Purchase` (`id` TEXT NOT NULL, `purchased` INTEGER NOT NULL, `purchaseToken` TEXT NOT NULL, PRIMARY KEY(`id`))");
             }
         });
         final Context context = config.a;

@@ -8,12 +8,12 @@ import x3.v_2;
  * Access to the WallpaperConfiguration table.
  */
 public interface WallpaperConfigurationDao {
-    v_2 getAll();
+    fun getAll(): v_2<List<WallpaperConfiguration>>
 
     /**
      * Loads only the configuration row whose id is 1.
      */
-    Object getConfiguration(a9.d continuation);
+    suspend fun getConfiguration(): List<WallpaperConfiguration>
 
-    Object insertConfiguration(WallpaperConfiguration wallpaperConfiguration, a9.d<? super Long> continuation);
+    suspend fun insertConfiguration(wallpaperConfiguration: WallpaperConfiguration): Long
 }
