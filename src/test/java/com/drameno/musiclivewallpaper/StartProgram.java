@@ -2,16 +2,26 @@ package com.drameno.musiclivewallpaper;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.media.session.PlaybackState;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import com.drameno.musiclivewallpaper.service2.MusicPlayer;
+import com.drameno.musiclivewallpaper.service2.WallpaperHost;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -42,5 +52,32 @@ public class StartProgram {
     public void main2Activity() throws IOException {
         Main2Activity activity = Robolectric.setupActivity(Main2Activity.class);
         write(draw(activity.getWindow().getDecorView()), "main2-activity.png");
+    }
+
+    @After
+    public void forgetDatabase() throws Exception {
+        WallpaperHost.forgetDatabase();
+    }
+
+    /**
+     * The live wallpaper: its service created and attached in Robolectric, its engine drawing into a surface of
+     * the display's size (320x470); first with nothing playing (the default art), then after a music player's
+     * media notification (the track's art, title and artist).
+     */
+    @Test
+    @Config(shadows = {WallpaperHost.BitmapSurface.class, WallpaperHost.DisplayOn.class})
+    public void wallpaper() throws Exception {
+        WallpaperHost host = new WallpaperHost().start();
+        write(WallpaperHost.frame, "wallpaper.png");
+
+        Bitmap art = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setShader(new LinearGradient(0, 0, 300, 300, Color.rgb(255, 140, 0), Color.rgb(120, 0, 160), Shader.TileMode.CLAMP));
+        new Canvas(art).drawPaint(paint);
+        MusicPlayer player = new MusicPlayer();
+        player.play("Sunset Drive", "The Night Band", art, PlaybackState.STATE_PLAYING);
+        player.post(true);
+        host.settle();
+        write(WallpaperHost.frame, "wallpaper-playing.png");
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.service2.MyWallpaperService2$WallpaperEngine$invalidate$2$1", f = "MyWallpaperService2.kt", l = {}, m = "invokeSuspend")
-public final class InvalidateLambda extends SuspendLambda implements Function2 {
+public final class InvalidateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyWallpaperService2.WallpaperEngine engine;
 
     public InvalidateLambda(MyWallpaperService2.WallpaperEngine wallpaperEngine, Continuation<? super InvalidateLambda> $completion) {
-        this.engine = wallpaperEngine;
         super(2, (Continuation) $completion);
+        this.engine = wallpaperEngine;
     }
 
     @Override

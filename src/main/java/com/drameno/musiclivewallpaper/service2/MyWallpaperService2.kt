@@ -60,11 +60,12 @@ class MyWallpaperService2 : WallpaperService() {
 
     private val scope = CoroutineScope(Dispatchers.IO + job)
 
+    @JvmField
     internal var engine: WallpaperEngine? = null
 
     private var receiver: BroadcastReceiver? = null
 
-    private lateinit var musicInfoProvider: MusicInfoProvider
+    internal lateinit var musicInfoProvider: MusicInfoProvider
 
     private val logTag = "MyWallpaperService2"
 
@@ -81,7 +82,7 @@ class MyWallpaperService2 : WallpaperService() {
     private var themeListener: ThemeAndSettingsListener? = null
 
 
-    private var settings: WallpaperConfiguration =
+    internal var settings: WallpaperConfiguration =
         WallpaperConfiguration()
 
     private var drawPending = false
@@ -94,7 +95,7 @@ class MyWallpaperService2 : WallpaperService() {
     private fun startUpdateJob() = scope.launch {
         // settings is replaced as a whole on the IO thread. Readers on the main thread keep seeing
         // the old object until the load finishes.
-        settings = WallpaperConfiguration.load(this@MyWallpaperService2)
+        readConfigurationCoroutine()
     }
 
     /**
@@ -317,7 +318,7 @@ class MyWallpaperService2 : WallpaperService() {
 
         private var trialOver = false
 
-        private val titleSubtitlePrinter = TrialTextPainter()
+        internal val titleSubtitlePrinter = TrialTextPainter()
         private val zoomEnabled = true
         private val unlockZoomEnabled = true
 
@@ -340,7 +341,7 @@ class MyWallpaperService2 : WallpaperService() {
                     // then rebuilds the pages with or without blur.
                     val config = this@MyWallpaperService2.settings
                     config.blurEnabled = !config.blurEnabled
-                    scope.launch { config.save(this@MyWallpaperService2) }
+                    scope.launch { saveConfigurationCoroutine(config) }
                     invalidate()
                     message = if (this@MyWallpaperService2.settings.blurEnabled) R.string.blur_enabled else R.string.blur_disabled
                 } else {
@@ -758,6 +759,7 @@ class MyWallpaperService2 : WallpaperService() {
         }
 
         @Synchronized
+        @JvmName("animateFade")
         internal fun animateFade(now: Boolean) {
             Log.i(this@MyWallpaperService2.logTag, "Lst draw music wallpaper")
             // A fade requested while another is running is dropped, not queued. animating is

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.service2.MyWallpaperService2$onCreate$2$onReceive$1$1", f = "MyWallpaperService2.kt", l = {}, m = "invokeSuspend")
-public final class OnReceiveLambda extends SuspendLambda implements Function2 {
+public final class OnReceiveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyWallpaperService2 service;
 
     public OnReceiveLambda(MyWallpaperService2 myWallpaperService2, Continuation<? super OnReceiveLambda> $completion) {
-        this.service = myWallpaperService2;
         super(2, (Continuation) $completion);
+        this.service = myWallpaperService2;
     }
 
     @Override
