@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.media.session.PlaybackState;
 import android.os.Looper;
 
+import app.wallpaper.WallpaperConfiguration;
+
 import java.time.Duration;
 
 import org.junit.After;
@@ -79,5 +81,28 @@ public class NowPlayingTest {
         host.settle();
         assertEquals(1, postedBroadcasts());
         assertEquals(before, host.pixel(0.5f, 0.5f));
+    }
+
+    @Test
+    public void withoutAlbumArtColoursTheSettingsLightColoursTintTheArtAndTheTitle() throws Exception {
+        WallpaperConfiguration settings = new WallpaperConfiguration();
+        settings.useAlbumArtColors = false;
+        settings.lightColor = Color.BLUE;
+        settings.titleLightColor = Color.RED;
+        host.save(settings);
+        host.start();
+        play(PlaybackState.STATE_PLAYING);
+        player.post(true);
+        host.settle();
+        int tinted = host.pixel(0.5f, 0.5f);
+        assertTrue(Integer.toHexString(tinted), Color.blue(tinted) > 60 && Color.green(tinted) > 100);
+        int redTitlePixels = 0;
+        for (int y = 0; y < 0.15f * WallpaperHost.frame.getHeight(); y++) {
+            for (int x = 0; x < WallpaperHost.frame.getWidth(); x++) {
+                int pixel = WallpaperHost.frame.getPixel(x, y);
+                redTitlePixels += Color.red(pixel) > 200 && Color.green(pixel) < 60 ? 1 : 0;
+            }
+        }
+        assertTrue(redTitlePixels > 10);
     }
 }

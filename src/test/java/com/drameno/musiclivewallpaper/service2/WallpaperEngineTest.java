@@ -31,13 +31,15 @@ public class WallpaperEngineTest {
         WallpaperHost.forgetDatabase();
     }
 
-    /** Saves a user picture: the left half red, the right half blue. */
+    /** Saves a user picture: the left half red, the right half blue, a green band along the top. */
     static void saveUserPicture(WallpaperHost host) throws Exception {
         Bitmap picture = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(picture);
         canvas.drawColor(Color.BLUE);
         canvas.clipRect(0, 0, 160, 470);
         canvas.drawColor(Color.RED);
+        canvas.clipRect(0, 0, 160, 30);
+        canvas.drawColor(Color.GREEN);
         try (FileOutputStream out = host.context.openFileOutput("user_wallpaper.jpg", 0)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
@@ -67,5 +69,16 @@ public class WallpaperEngineTest {
         host.broadcast("action.on.pause.activity.lst.live.wallpaper");
         int blurred = host.pixel(0.48f, 0.5f);
         assertTrue(Integer.toHexString(blurred), Color.blue(blurred) > 40 && Color.red(blurred) > 40);
+    }
+
+    @Test
+    public void theLauncherZoomEnlargesThePicture() throws Exception {
+        WallpaperHost host = new WallpaperHost();
+        saveUserPicture(host);
+        host.start();
+        assertTrue(host.shows(Color.GREEN, 0.25f, 0.03f));
+        host.engine.setZoomOut(1f);
+        host.settle();
+        assertTrue(host.shows(Color.RED, 0.25f, 0.03f));
     }
 }
