@@ -8,17 +8,18 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillMaxWidthInspectorInfo;
 import androidx.compose.foundation.layout.FillModifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,7 +71,7 @@ public final class MainScreenKt {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         // This group is matched by endRestartGroup after the Scaffold call. Its key must stay the
         // same across recompositions.
-        ComposerImpl composerImpl = composer.startRestartGroup(461999835);
+        Composer composerImpl = composer.startRestartGroup(461999835);
         // The value is read once per composition of MainScreen. The button below is disabled while
         // it is true.
         final boolean booleanValue = ((Boolean) mainViewModel.isProcessing.getValue()).booleanValue();
@@ -92,26 +93,26 @@ public final class MainScreenKt {
                 if ((changed & 91) == 18 && composerI.getSkipping()) {
                     composerI.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Outer column filling the scaffold content
                     Modifier contentModifier = ComposeHelpers.padding(SizeKt.fillMaxSize(modifier), paddingValues);
-                    BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                    BiasAlignment.Horizontal centerHorizontally = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
                     // Each layout opens a replaceable group and then a node group. Every start
                     // must be closed below in reverse order, or the composition's groups go out of
                     // balance.
                     composerI.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical top = Arrangement.Top;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerI);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerI, 0);
                     composerI.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read from composition
                     // locals and set on each created or reused node.
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composerI.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) composerI.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerI.consume(localViewConfiguration);
-                    LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                    LayoutNodeConstructor constructor = new LayoutNodeConstructor();
                     ComposableLambdaImpl columnContent = LayoutMaterializer.materializerOf(contentModifier);
                     // A node can only be emitted through a UI applier. Otherwise invalidApplier is
                     // called, and the throw ends composition with a NullPointerException if that
@@ -129,13 +130,13 @@ public final class MainScreenKt {
                         composerI.useNode();
                     }
                     composerI.disableReusing();
-                    SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    SetMeasurePolicyLambda setMeasurePolicy = new SetMeasurePolicyLambda();
                     LayoutUtils.set(composerI, columnPolicy, setMeasurePolicy);
-                    SetDensityLambda setDensity = ComposeUiNode.Companion.SetDensity;
+                    SetDensityLambda setDensity = new SetDensityLambda();
                     LayoutUtils.set(composerI, density, setDensity);
-                    SetLayoutDirectionLambda setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                    SetLayoutDirectionLambda setLayoutDirection = new SetLayoutDirectionLambda();
                     LayoutUtils.set(composerI, layoutDirection, setLayoutDirection);
-                    SetViewConfigurationLambda setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                    SetViewConfigurationLambda setViewConfiguration = new SetViewConfigurationLambda();
                     // The column's modifier is materialized before its children. Everything
                     // emitted until the matching endNode becomes a child of this node.
                     MaterializerHelper.invokeMaterializer(0, columnContent,
@@ -143,10 +144,10 @@ public final class MainScreenKt {
                             composerI, 2058660585, -1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Weighted box centering the header column
-                    Modifier weightModifier = columnScope.weight(true);
-                    BiasAlignment center = Alignment.Companion.Center;
+                    Modifier weightModifier = columnScope.weight(modifier, 1.0f, true);
+                    BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
                     composerI.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerI);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerI, 0);
                     composerI.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) composerI.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) composerI.consume(localLayoutDirection);
@@ -170,11 +171,11 @@ public final class MainScreenKt {
                     LayoutUtils.set(composerI, boxLayoutDirection, setLayoutDirection);
                     LayoutUtils.set(composerI, boxViewConfiguration, setViewConfiguration);
                     composerI.enableReusing();
-                    MaterializerHelper.invokeMaterializer(0, boxContent, new SkippableUpdater<>(composerI), composerI, 2058660585, -2137368960);
+                    MaterializerHelper.invokeMaterializer(0, boxContent, UpdaterSupport.skippableUpdater(composerI), composerI, 2058660585, -2137368960);
                     composerI.startReplaceableGroup(-483455358);
                     // The header column aligns children at the start. The logo and both titles
                     // override this with align(centerHorizontally).
-                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerI);
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerI, 0);
                     composerI.startReplaceableGroup(-1323940314);
                     Density headerDensity = (Density) composerI.consume(localDensity);
                     LayoutDirection headerLayoutDirection = (LayoutDirection) composerI.consume(localLayoutDirection);
@@ -196,16 +197,16 @@ public final class MainScreenKt {
                     LayoutUtils.set(composerI, headerLayoutDirection, setLayoutDirection);
                     LayoutUtils.set(composerI, headerViewConfiguration, setViewConfiguration);
                     composerI.enableReusing();
-                    MaterializerHelper.invokeMaterializer(0, headerContent, new SkippableUpdater<>(composerI), composerI, 2058660585, -1163856341);
+                    MaterializerHelper.invokeMaterializer(0, headerContent, UpdaterSupport.skippableUpdater(composerI), composerI, 2058660585, -1163856341);
                     // Circular logo background
-                    Modifier circleModifier = UiHelpers.background(LayoutUtils.clip(modifier, RoundedCornerShapeKt.CircleShape),
+                    Modifier circleModifier = UiHelpers.background(LayoutUtils.clip(modifier, RoundedCornerShapeKt.getCircleShape()),
                             ComposeSupport.colorScheme(composerI).getPrimary());
                     // The circle and the icon share this size, so the icon fills the clipped
                     // circle.
                     float logoSize = 160;
                     Modifier logoBoxModifier = columnScope.align(SizeKt.size(circleModifier, logoSize), centerHorizontally);
                     composerI.startReplaceableGroup(733328855);
-                    MeasurePolicy logoBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerI);
+                    MeasurePolicy logoBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerI, 0);
                     composerI.startReplaceableGroup(-1323940314);
                     Density logoDensity = (Density) composerI.consume(localDensity);
                     LayoutDirection logoLayoutDirection = (LayoutDirection) composerI.consume(localLayoutDirection);
@@ -227,7 +228,7 @@ public final class MainScreenKt {
                     LayoutUtils.set(composerI, logoLayoutDirection, setLayoutDirection);
                     LayoutUtils.set(composerI, logoViewConfiguration, setViewConfiguration);
                     composerI.enableReusing();
-                    MaterializerHelper.invokeMaterializer(0, logoBoxContent, new SkippableUpdater<>(composerI), composerI, 2058660585, -2137368960);
+                    MaterializerHelper.invokeMaterializer(0, logoBoxContent, UpdaterSupport.skippableUpdater(composerI), composerI, 2058660585, -2137368960);
                     // The icon has no content description. Its onPrimary tint stands out against
                     // the primary-colored circle.
                     IconKt.Icon(ComposeSupport.painterResource(R.drawable.ic_launcher_foreground, composerI), null,
@@ -260,7 +261,7 @@ public final class MainScreenKt {
                     modifier.then(fillModifier = new FillModifier(2, f, new FillMaxWidthInspectorInfo(f)));
                     textStyle = ComposeSupport.typography(composerI).bodyLarge;
                     // The body text uses onBackground at 0.6 alpha.
-                    TextKt.Text(str4, fillModifier, ColorUtils.withAlpha(ComposeSupport.colorScheme(composerI).getOnBackground(), 0.6f), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, composerI, 48, 0, 32248);
+                    TextKt.Text(str4, fillModifier, ColorUtils.withAlpha(ComposeSupport.colorScheme(composerI).getOnBackground(), 0.6f), 0L, null, null, null, 0L, null, ComposeSupport.textAlign(3), 0L, 0, false, 0, null, textStyle, composerI, 48, 0, 32248);
                     // These calls close the header column and then the weighted box, each in
                     // reverse order of opening.
                     composerI.endReplaceableGroup();
@@ -299,8 +300,8 @@ public final class MainScreenKt {
 
         // The content lambda is keyed so that the composer keeps the same instance across
         // recompositions.
-        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -1073430356, new ScaffoldContentLambda()), composerImpl, 805306368, 511);
-        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
+        material.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1073430356, true, new ScaffoldContentLambda()), composerImpl, 805306368, 511);
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         // The restart lambda is set only when endRestartGroup returns a scope. When it is null,
         // nothing restarts this call.
         if (endScope != null) {
@@ -321,7 +322,7 @@ public final class MainScreenKt {
                     super(2);
                 }
             }
-            endScope.block = new MainScreenUpdateLambda();
+            endScope.updateScope(new MainScreenUpdateLambda());
         }
     }
 }

@@ -14,7 +14,7 @@ import j0.i_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,7 +66,7 @@ public final class PermissionScreenKt {
         startedComposer.S(false);
         com.google.accompanist.permissions.a_2 permission = (com.google.accompanist.permissions.a_2) permissionState;
         Context registryOwnerContext = null;
-        PermissionsUtilKt.a(permission, null, startedComposer, 0, 2);
+        PermissionsUtilKt.PermissionLifecycleCheckerEffect(permission.state, null, startedComposer, 0, 2);
         c.b_2 contract = new c.b_2();
         startedComposer.i(511388516);
         // The callback is rebuilt when either the permission state or defaultOnResult compares as
@@ -191,36 +191,36 @@ public final class PermissionScreenKt {
             case -2070384293:
                 if (!value.equals("about_action_go_to")) {
                     startedComposer.i(1957134998);
-                    SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
+                    // out of the build until its screen comes in: SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
                     break;
                 } else {
                     startedComposer.i(1957134921);
-                    SettingsScreensKt.AboutScreen(mainViewModel, startedComposer, 8);
+                    // out of the build until its screen comes in: SettingsScreensKt.AboutScreen(mainViewModel, startedComposer, 8);
                     break;
                 }
             case -1446432603:
                 if (!value.equals("select_package_action_go_to")) {
                     startedComposer.i(1957134998);
-                    SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
+                    // out of the build until its screen comes in: SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
                     break;
                 } else {
                     startedComposer.i(1957134694);
-                    MusicPlayerPickerKt.MusicPlayerScreen(mainViewModel, startedComposer, 8);
+                    // out of the build until its screen comes in: MusicPlayerPickerKt.MusicPlayerScreen(mainViewModel, startedComposer, 8);
                     break;
                 }
             case -436344458:
                 if (!value.equals("purchases_action_go_to")) {
                     startedComposer.i(1957134998);
-                    SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
+                    // out of the build until its screen comes in: SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
                     break;
                 } else {
                     startedComposer.i(1957134814);
-                    ProductScreens.PurchasesScreen(mainViewModel, startedComposer, 8);
+                    // out of the build until its screen comes in: ProductScreens.PurchasesScreen(mainViewModel, startedComposer, 8);
                     break;
                 }
             default:
                 startedComposer.i(1957134998);
-                SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
+                // out of the build until its screen comes in: SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
         }
         startedComposer.S(false);
         a2_2 scope = startedComposer.V();

@@ -8,10 +8,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -42,5 +44,24 @@ public class StartProgram {
     public void main2Activity() throws IOException {
         Main2Activity activity = Robolectric.setupActivity(Main2Activity.class);
         write(draw(activity.getWindow().getDecorView()), "main2-activity.png");
+    }
+
+    /**
+     * The main activity: its welcome screen, then what it shows after the welcome button is pressed (with the
+     * notification access given, as the user gives it in the system's settings).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void mainActivity() throws IOException {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        write(draw(activity.getWindow().getDecorView()), "main-activity.png");
+        MainActivityTest.grantNotificationAccess();
+        MainActivityTest.click(activity, activity.getString(R.string.enable_notification_access));
+        write(draw(activity.getWindow().getDecorView()), "main-activity-after-welcome-button.png");
+    }
+
+    @After
+    public void idleCompose() {
+        new MainActivityTest().idleCompose();
     }
 }

@@ -1,0 +1,23 @@
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose state helpers under a minified name; each member hands on to the runtime's. */
+public final class f0 {
+    private f0() {
+    }
+
+    /** rememberUpdatedState(value) */
+    public static <T> j0.n1_2<T> R(T value, Composer composer) {
+        return new j0.n1_2<>(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** rememberSaveable(*inputs, saver = saver or autoSaver(), init = init) */
+    public static Object Q(Object[] inputs, Saver<Object, ?> saver, Function0<?> init, Composer composer, int changed) {
+        return composeui.ComposeBridge.rememberSaveable(inputs, saver, init, composer, 0);
+    }
+}

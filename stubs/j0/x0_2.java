@@ -1,0 +1,22 @@
+package j0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for androidx.compose.runtime.EffectsKt under its minified name. */
+public final class x0_2 {
+    /** The scope that disposable effects run in (EffectsKt's InternalDisposableEffectScope). */
+    public static final v0_2 a = new v0_2();
+
+    private x0_2() {
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void b(Object key1, Object key2, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+}
