@@ -1,47 +1,160 @@
 package app.viewmodel;
 
 import android.app.Application;
-import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.Settings;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.AndroidViewModel;
 
+import app.wallpaper.WallpaperConfiguration;
+
+import com.drameno.musiclivewallpaper.R;
+
+import j0.t2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.MutableStateHolder;
+
 /**
- * The app's view model: the state that the screens show and the actions that they start. Screens read the
- * states (Compose mutable states) and call the members; the main activity creates it.
+ * The app's view model: the state that the screens show (Compose snapshot states) and the actions that they
+ * start; the main activity creates it. The screens name several states in more than one way: each such name
+ * below refers to the very same state object.
  */
 public class MainViewModel extends AndroidViewModel {
-    /** Action that shows the settings screen, RouteAction's default. */
+    /** The action that shows the settings screen (RouteAction's default). */
     public static final String MAIN_ACTION = "main_action_go_to";
 
+    public final String tag = "MainViewModel";
+
+    // ---- welcome screen and navigation ----
+
     /** False: the welcome screen; true: the screen that currentAction names (PermissionGate). */
-    public final MutableState<Boolean> actionScreenOpen = state(false);
+    public final t2_2<Boolean> actionScreenOpen = new t2_2<>(false);
     /** The screen shown while actionScreenOpen is true (RouteAction). */
-    public final MutableState<String> currentAction = state(MAIN_ACTION);
+    public final t2_2<String> currentAction = new t2_2<>(MAIN_ACTION);
     /** True while refresh() runs; the welcome button is disabled meanwhile. */
-    public final MutableState<Boolean> isProcessing = state(false);
+    public final t2_2<Boolean> isProcessing = new t2_2<>(false);
+    /** The settings screen's floating (warning) button: shown while the notification access is missing. */
+    public final t2_2<Boolean> showFab = new t2_2<>(false);
+
+    // ---- the wallpaper's settings: the configuration row and a state per setting ----
+
+    /** The configuration (the database's row); the screens change its fields and save it. */
+    public final MutableStateHolder<WallpaperConfiguration> configuration = new MutableStateHolder<>(new WallpaperConfiguration());
+    public final t2_2<WallpaperConfiguration> wallpaperConfig = configuration;
+    public final t2_2<WallpaperConfiguration> wallpaperConfiguration = configuration;
+    public final t2_2<WallpaperConfiguration> configState = configuration;
+
+    /** The wallpaper style's index (configuration's indexStyle). */
+    public final t2_2<Integer> selectedStyle = new t2_2<>(0);
+    public final t2_2<Integer> selectedIndex = selectedStyle;
+    public final t2_2<Integer> wallpaperStyle = selectedStyle;
+    /** Colours from the album art (configuration's useAlbumArtColors). */
+    public final t2_2<Boolean> useAlbumArtColors = new t2_2<>(true);
+    public final t2_2<Boolean> dynamicColorEnabled = useAlbumArtColors;
+    public final t2_2<Boolean> useMaterialYou = useAlbumArtColors;
+    /** The user's colours (configuration's lightColor, darkColor, titleLightColor, titleDarkColor). */
+    public final t2_2<Integer> lightColor = new t2_2<>(0);
+    public final t2_2<Integer> backgroundColorLight = lightColor;
+    public final t2_2<Integer> darkColor = new t2_2<>(0);
+    public final t2_2<Integer> backgroundColorDark = darkColor;
+    public final t2_2<Integer> titleLightColor = new t2_2<>(0);
+    public final t2_2<Integer> titleColorLight = titleLightColor;
+    public final t2_2<Integer> titleDarkColor = new t2_2<>(0);
+    public final t2_2<Integer> titleColorDark = titleDarkColor;
+    /** Blur on or off and its radius (configuration's blurEnabled, blurRadius). */
+    public final t2_2<Boolean> blurEnabled = new t2_2<>(false);
+    public final t2_2<Integer> blurRadius = new t2_2<>(0);
+    public final t2_2<Integer> blurAmount = blurRadius;
+    /** The track's titles on the wallpaper (configuration's showTitles). */
+    public final t2_2<Boolean> showTitles = new t2_2<>(true);
+    /** Scroll animation (configuration's animateScroll). */
+    public final t2_2<Boolean> animateScroll = new t2_2<>(false);
+    public final t2_2<Boolean> serviceEnabled = animateScroll;
+    /** The user's own picture while the music is paused (configuration's useUserWallpaper). */
+    public final t2_2<Boolean> useUserWallpaper = new t2_2<>(true);
+    public final t2_2<Boolean> useWhenPaused = useUserWallpaper;
+    /** Touch control and the triple tap's action (configuration's useTouchControl, tripleTapAction). */
+    public final t2_2<Boolean> touchControlEnabled = new t2_2<>(false);
+    public final t2_2<Integer> tripleTapAction = new t2_2<>(0);
+    /** When the trial started (configuration's startTimeTrial). */
+    public final t2_2<Long> trialStartTime = new t2_2<>(0L);
+    /** The chosen music player: its package (configuration's musicPlayerPackage) and name (musicPlayerName). */
+    public final t2_2<String> selectedPlayer = new t2_2<>("");
+    public final t2_2<String> url = new t2_2<>("");
+
+    /** The user's own wallpaper picture, or the default art (ReadUserWallpaperCoroutine). */
+    public final t2_2<Bitmap> userWallpaper = new t2_2<>(null);
+    public final t2_2<Bitmap> wallpaperBitmap = userWallpaper;
+
+    /** The colours offered by the colour picker. */
+    public final List<Integer> colorPalette = new ArrayList<>();
+
+    // ---- music players (CheckAppsInstalledCoroutine): installed packages and their names ----
+
+    public final t2_2<List<String>> installedPackages = new t2_2<>(new ArrayList<>());
+    public final t2_2<List<String>> installedSupportedApps = installedPackages;
+    public final t2_2<List<String>> installedApps = new t2_2<>(new ArrayList<>());
+    public final t2_2<List<String>> otherInstalledPackages = new t2_2<>(new ArrayList<>());
+    public final t2_2<List<String>> installedOtherApps = otherInstalledPackages;
+    public final t2_2<List<String>> otherInstalledApps = new t2_2<>(new ArrayList<>());
+    public final t2_2<List<String>> compatibleApps = otherInstalledApps;
+
+    // ---- purchases ----
+
+    /** A message for the user (a purchase that failed, ...); null when there is none. */
+    public final t2_2<String> errorMessage = new t2_2<>(null);
+    public final t2_2<String> message = errorMessage;
+    /** The product that the user picked on the purchases screen. */
+    public final t2_2<Object> selectedProduct = new t2_2<>(null);
 
     private boolean accessRequested;
 
     public MainViewModel(Application application) {
         super(application);
+        for (int color : application.getResources().getIntArray(R.array.color_palette)) {
+            colorPalette.add(color);
+        }
+        applyConfiguration(configuration.getValue());
+        showFab.setValue(!hasNotificationAccess());
     }
 
-    static <T> MutableState<T> state(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public Context getAppContext() {
+    public Application getAppContext() {
         return getApplication();
     }
 
-    public Context getContext() {
+    public Application getContext() {
         return getApplication();
     }
+
+    /** Shows the configuration in the states, one per setting. */
+    public void applyConfiguration(WallpaperConfiguration config) {
+        configuration.setValue(config);
+        selectedStyle.setValue(config.indexStyle);
+        useAlbumArtColors.setValue(config.useAlbumArtColors);
+        lightColor.setValue(config.lightColor);
+        darkColor.setValue(config.darkColor);
+        titleLightColor.setValue(config.titleLightColor);
+        titleDarkColor.setValue(config.titleDarkColor);
+        blurEnabled.setValue(config.blurEnabled);
+        blurRadius.setValue(config.blurRadius);
+        showTitles.setValue(config.showTitles);
+        animateScroll.setValue(config.animateScroll);
+        useUserWallpaper.setValue(config.useUserWallpaper);
+        touchControlEnabled.setValue(config.useTouchControl);
+        tripleTapAction.setValue(config.tripleTapAction);
+        trialStartTime.setValue(config.startTimeTrial);
+        selectedPlayer.setValue(config.musicPlayerPackage);
+        url.setValue(config.musicPlayerName);
+    }
+
+    // ---- welcome screen and navigation ----
 
     /** Whether the user has let the app's notification listener read notifications. */
     public boolean hasNotificationAccess() {
@@ -54,7 +167,9 @@ public class MainViewModel extends AndroidViewModel {
      */
     public void refresh() {
         isProcessing.setValue(true);
-        if (hasNotificationAccess()) {
+        boolean access = hasNotificationAccess();
+        showFab.setValue(!access);
+        if (access) {
             actionScreenOpen.setValue(true);
         } else {
             setAccessRequested(true);
@@ -73,9 +188,7 @@ public class MainViewModel extends AndroidViewModel {
 
     /** Opens the system's notification-access settings. */
     public void enableNotificationAccess() {
-        Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getApplication().startActivity(intent);
+        start(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
     }
 
     /** Shows the screen that the action names (RouteAction); the screens call it under three names. */
@@ -89,5 +202,46 @@ public class MainViewModel extends AndroidViewModel {
 
     public void logEvent(String action) {
         onAction(action);
+    }
+
+    // ---- settings ----
+
+    /** Blur on or off: the state and the configuration. */
+    public void setEnabled(boolean enabled) {
+        blurEnabled.setValue(enabled);
+        configuration.getValue().blurEnabled = enabled;
+    }
+
+    // ---- about, feedback, store ----
+
+    /** The app's page in the Play Store (the web page when no store app is there). */
+    public void openPlayStore() {
+        String id = getApplication().getPackageName();
+        try {
+            start(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)));
+        } catch (ActivityNotFoundException e) {
+            start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
+        }
+    }
+
+    public void rateApp() {
+        openPlayStore();
+    }
+
+    /** An e-mail to the support address, about the app. */
+    public static void openSupportEmail(MainViewModel viewModel) {
+        Application app = viewModel.getApplication();
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + app.getString(R.string.support_email)));
+        intent.putExtra(Intent.EXTRA_SUBJECT, app.getString(R.string.app_name));
+        viewModel.start(Intent.createChooser(intent, app.getString(R.string.send_feedback)));
+    }
+
+    public static void sendFeedback(MainViewModel viewModel) {
+        openSupportEmail(viewModel);
+    }
+
+    private void start(Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        getApplication().startActivity(intent);
     }
 }
