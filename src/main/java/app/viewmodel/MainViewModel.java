@@ -9,15 +9,23 @@ import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
+import app.billing.PurchaseTracker;
+import app.storage.dao.WallpaperConfigurationDao;
+import app.wallpaper.Purchase2;
 import app.wallpaper.WallpaperConfiguration;
 
 import com.drameno.musiclivewallpaper.R;
+import com.drameno.musiclivewallpaper.db.AppDataBase;
 
 import j0.t2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableStateHolder;
 
@@ -45,7 +53,7 @@ public class MainViewModel extends AndroidViewModel {
 
     // ---- the wallpaper's settings: the configuration row and a state per setting ----
 
-    /** The configuration (the database's row); the screens change its fields and save it. */
+    /** The configuration: the database's row (shown as it changes); the screens change its fields and save it. */
     public final MutableStateHolder<WallpaperConfiguration> configuration = new MutableStateHolder<>(new WallpaperConfiguration());
     public final t2_2<WallpaperConfiguration> wallpaperConfig = configuration;
     public final t2_2<WallpaperConfiguration> wallpaperConfiguration = configuration;
@@ -108,6 +116,11 @@ public class MainViewModel extends AndroidViewModel {
 
     // ---- purchases ----
 
+    /** The purchases table. */
+    public final PurchaseTracker purchaseTracker;
+    /** The saved purchases, as the database changes. */
+    public final LiveData<List<Purchase2>> purchases;
+
     /** A message for the user (a purchase that failed, ...); null when there is none. */
     public final t2_2<String> errorMessage = new t2_2<>(null);
     public final t2_2<String> message = errorMessage;
@@ -115,7 +128,15 @@ public class MainViewModel extends AndroidViewModel {
     public final t2_2<Object> selectedProduct = new t2_2<>(null);
 
     private boolean accessRequested;
+    private final WallpaperConfigurationDao configurationDao;
+    private final LiveData<List<WallpaperConfiguration>> configurationRows;
+    private final Observer<List<WallpaperConfiguration>> configurationObserver = rows -> {
+        if (!rows.isEmpty()) {
+            applyConfiguration(rows.get(0));
+        }
+    };
 
+    /** Reads the settings row and the purchases, the installed music players and the user's picture. */
     public MainViewModel(Application application) {
         super(application);
         for (int color : application.getResources().getIntArray(R.array.color_palette)) {
@@ -123,6 +144,24 @@ public class MainViewModel extends AndroidViewModel {
         }
         applyConfiguration(configuration.getValue());
         showFab.setValue(!hasNotificationAccess());
+        AppDataBase database = AppDataBase.getDataBase(application);
+        configurationDao = database.getMusicDao();
+        configurationRows = configurationDao.getAll();
+        configurationRows.observeForever(configurationObserver);
+        purchaseTracker = new PurchaseTracker(database.getWallpaperDao());
+        purchases = purchaseTracker.purchaseDao.getAll();
+        launch(new CheckAppsInstalledCoroutine(this, null));
+        launch(new ReadUserWallpaperCoroutine(this, null));
+    }
+
+    /** Runs a coroutine body on the IO dispatcher for as long as the view model lives. */
+    void launch(Function2 body) {
+        a2.a_2.B(a2.a_2.x(this), r9.j0_2.b, 0, body, 2);
+    }
+
+    @Override
+    protected void onCleared() {
+        configurationRows.removeObserver(configurationObserver);
     }
 
     public Application getAppContext() {
@@ -206,10 +245,46 @@ public class MainViewModel extends AndroidViewModel {
 
     // ---- settings ----
 
-    /** Blur on or off: the state and the configuration. */
+    /** Saves the configuration as the settings row; the screens call it under three names. */
+    public void saveConfiguration(WallpaperConfiguration config) {
+        launch((scope, continuation) -> configurationDao.insertConfiguration(config, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    public void updateConfiguration(WallpaperConfiguration config) {
+        saveConfiguration(config);
+    }
+
+    public void saveConfig(WallpaperConfiguration config) {
+        saveConfiguration(config);
+    }
+
+    /** Blur on or off: the state and the configuration, saved. */
     public void setEnabled(boolean enabled) {
         blurEnabled.setValue(enabled);
         configuration.getValue().blurEnabled = enabled;
+        saveConfiguration(configuration.getValue());
+    }
+
+    /** The chosen music player (package and name); saved when save is true. */
+    public void updatePreference(String packageName, String appName, boolean save) {
+        WallpaperConfiguration config = configuration.getValue();
+        config.musicPlayerPackage = packageName;
+        config.musicPlayerName = appName;
+        selectedPlayer.setValue(packageName);
+        url.setValue(appName);
+        if (save) {
+            saveConfiguration(config);
+        }
+    }
+
+    /** Copies the picture that the user picked as the own wallpaper picture, then shows it. */
+    public void saveImageSelected(Uri picture) {
+        launch(new SaveImageSelectedCoroutine(this, picture, null));
+    }
+
+    /** Saves a purchase (the billing's result), then applies it to the configuration. */
+    public void savePurchase(String productId, String purchaseToken, boolean acknowledged) {
+        launch(new SavePurchaseProductCoroutine(productId, acknowledged, purchaseToken, this, null));
     }
 
     // ---- about, feedback, store ----

@@ -45,7 +45,7 @@ public final class SavePurchaseProductCoroutine extends c9.i_2 implements p_2 {
         PurchaseTracker purchaseTracker = mainViewModel.purchaseTracker;
         purchaseTracker.getClass();
         // If the insert throws, the apply step below is never started.
-        purchaseTracker.purchaseDao.insert(purchase);
+        purchaseTracker.purchaseDao.insertPurchase(purchase);
         // Runs as its own coroutine with the same product id and subscription flag.
         a2.a_2.B(a2.a_2.x(mainViewModel), j0_2.b, 0, new ApplyPurchaseCoroutine(mainViewModel, this.$productId, this.$subscription, null), 2);
         return l_2.a;

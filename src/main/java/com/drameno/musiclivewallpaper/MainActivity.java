@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,12 +27,18 @@ public class MainActivity extends ComponentActivity implements androidx.activity
     public static final String ACTION_ON_PAUSE = "action.on.pause.activity.lst.live.wallpaper";
     /** The category of the app's broadcasts (LiveWallpaperService.IntentSender). */
     public static final String CATEGORY = "lst.live.wallpaper.intent.category";
+    /** The code that a screen passes to ask for the user's own wallpaper picture. */
+    public static final int PICK_PICTURE = 5;
 
     public MainViewModel viewModel;
     private androidx.activity.result.e_2 registry;
+    private ActivityResultLauncher<String> pictureLauncher;
 
     /** Receives the codes that the screens pass on. */
     final h9.l_2<Integer, Unit> activityConnection = code -> {
+        if (code == PICK_PICTURE) {
+            pictureLauncher.launch("image/*");
+        }
         return Unit.INSTANCE;
     };
 
@@ -38,6 +46,11 @@ public class MainActivity extends ComponentActivity implements androidx.activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MainViewModel.class);
+        pictureLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), picture -> {
+            if (picture != null) {
+                viewModel.saveImageSelected(picture);
+            }
+        });
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1, true,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
                     PermissionScreenKt.PermissionGate(viewModel, (Function1) activityConnection, j0.j_2.wrap(composer), 8);

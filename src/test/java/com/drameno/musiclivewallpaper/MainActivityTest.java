@@ -10,6 +10,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -22,10 +24,23 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.wallpaper.WallpaperConfiguration;
+
+import com.drameno.musiclivewallpaper.db.AppDataBase;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,15 +49,48 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final String WELCOME = "Welcome to";
 
     @After
-    public void idleCompose() {
+    public void idleCompose() throws Exception {
         // Lets Compose's main dispatcher finish, so the next test's composition can recompose
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // getDataBase keeps one database per process: each test starts with a new one, once the creation
+        // callback has written the default row
+        Field instance = AppDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        AppDataBase database = (AppDataBase) instance.get(null);
+        if (database != null) {
+            savedRow(database);
+            database.close();
+        }
+        instance.set(null, null);
+    }
+
+    /** Waits (up to 5 s) for a condition that background work makes true. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int attempt = 0; attempt < 500 && !condition.getAsBoolean(); attempt++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The settings row as the database holds it now. */
+    static WallpaperConfiguration savedRow(AppDataBase database) throws InterruptedException {
+        for (int attempt = 0; attempt < 500; attempt++) {
+            List<WallpaperConfiguration> rows = (List<WallpaperConfiguration>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> database.getMusicDao().getConfiguration((Continuation) continuation));
+            if (!rows.isEmpty()) {
+                return rows.get(0);
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no settings row");
     }
 
     static SemanticsNode root(Activity activity, boolean merged) {
@@ -148,5 +196,37 @@ public class MainActivityTest {
         controller.pause();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, received.size());
+    }
+
+    @Test
+    public void theSettingsRowIsShownAndAChangeIsSaved() throws Exception {
+        AppDataBase database = AppDataBase.getDataBase(RuntimeEnvironment.getApplication());
+        WallpaperConfiguration row = savedRow(database);
+        row.blurRadius = 42;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.getMusicDao().insertConfiguration(row, (Continuation) continuation));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        await(() -> activity.viewModel.blurAmount.getValue() == 42);
+        activity.viewModel.setEnabled(true);
+        for (int attempt = 0; attempt < 500 && !savedRow(database).blurEnabled; attempt++) {
+            Thread.sleep(10);
+        }
+        assertTrue(savedRow(database).blurEnabled);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedPictureBecomesTheUsersWallpaper() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        File picture = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.activityConnection.invoke(MainActivity.PICK_PICTURE);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        File saved = new File(activity.getFilesDir(), "user_wallpaper.jpg");
+        await(() -> saved.length() == picture.length());
+        await(() -> activity.viewModel.wallpaperBitmap.getValue() != null && activity.viewModel.wallpaperBitmap.getValue().getWidth() == 40);
     }
 }

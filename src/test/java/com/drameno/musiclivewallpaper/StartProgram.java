@@ -61,7 +61,7 @@ public class StartProgram {
     }
 
     @After
-    public void idleCompose() {
+    public void idleCompose() throws Exception {
         new MainActivityTest().idleCompose();
     }
 }
