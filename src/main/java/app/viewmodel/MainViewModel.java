@@ -124,6 +124,7 @@ public class MainViewModel extends AndroidViewModel {
     /** A message for the user (a purchase that failed, ...); null when there is none. */
     public final t2_2<String> errorMessage = new t2_2<>(null);
     public final t2_2<String> message = errorMessage;
+    public final t2_2<String> purchaseMessage = errorMessage;
     /** The product that the user picked on the purchases screen. */
     public final t2_2<Object> selectedProduct = new t2_2<>(null);
 
@@ -202,7 +203,7 @@ public class MainViewModel extends AndroidViewModel {
 
     /**
      * The welcome button: with notification access the settings open; without it the system's
-     * notification-access settings open, so the user can grant it and press again.
+     * notification-access settings open, so the user can grant it (onReturn goes on when the user is back).
      */
     public void refresh() {
         isProcessing.setValue(true);
@@ -217,12 +218,16 @@ public class MainViewModel extends AndroidViewModel {
         isProcessing.setValue(false);
     }
 
-    public void setAccessRequested(boolean requested) {
-        accessRequested = requested;
+    /** Back from the system's settings where the user was sent for the access: goes on once it is given. */
+    public void onReturn() {
+        if (accessRequested && hasNotificationAccess()) {
+            accessRequested = false;
+            refresh();
+        }
     }
 
-    public boolean getAccessRequested() {
-        return accessRequested;
+    public void setAccessRequested(boolean requested) {
+        accessRequested = requested;
     }
 
     /** Opens the system's notification-access settings. */

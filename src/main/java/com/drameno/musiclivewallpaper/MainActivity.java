@@ -59,6 +59,12 @@ public class MainActivity extends ComponentActivity implements androidx.activity
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.onReturn();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         Intent intent = new Intent();

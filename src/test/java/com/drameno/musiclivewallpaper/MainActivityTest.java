@@ -162,13 +162,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void welcomeButtonWithoutAccessOpensTheNotificationAccessSettings() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    public void welcomeButtonWithoutAccessSendsTheUserToTheAccessSettings() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         click(activity, activity.getString(R.string.enable_notification_access));
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, started.getAction());
-        assertTrue(activity.viewModel.getAccessRequested());
         assertTrue(texts(activity).contains(WELCOME));
+        // Back from the settings without the access: the welcome screen stays; with it: the next screen
+        controller.pause().resume();
+        assertFalse(activity.viewModel.actionScreenOpen.getValue());
+        grantNotificationAccess();
+        controller.pause().resume();
+        assertTrue(activity.viewModel.actionScreenOpen.getValue());
     }
 
     @Test
