@@ -80,4 +80,23 @@ public class StartProgram {
         host.settle();
         write(WallpaperHost.frame, "wallpaper-playing.png");
     }
+
+    /**
+     * The main activity: its welcome screen, then what it shows after the welcome button is pressed (with the
+     * notification access given, as the user gives it in the system's settings).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void mainActivity() throws IOException {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        write(draw(activity.getWindow().getDecorView()), "main-activity.png");
+        MainActivityTest.grantNotificationAccess();
+        MainActivityTest.click(activity, activity.getString(R.string.enable_notification_access));
+        write(draw(activity.getWindow().getDecorView()), "main-activity-after-welcome-button.png");
+    }
+
+    @After
+    public void idleCompose() throws Exception {
+        new MainActivityTest().idleCompose();
+    }
 }
