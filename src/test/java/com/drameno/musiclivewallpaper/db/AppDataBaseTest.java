@@ -18,7 +18,6 @@ import app.wallpaper.Purchase2;
 import app.wallpaper.WallpaperConfiguration;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,20 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.drameno.musiclivewallpaper.service2.WallpaperHost;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppDataBaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @After
     public void forgetDatabase() throws Exception {
-        // getDataBase keeps one database per process; each test starts with a new one
-        Field instance = AppDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDataBase database = (AppDataBase) instance.get(null);
-        if (database != null) {
-            database.close();
-        }
-        instance.set(null, null);
+        WallpaperHost.forgetDatabase();
     }
 
     /** Runs a suspend call to its end. */
