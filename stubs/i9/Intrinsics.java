@@ -1,11 +1,10 @@
 package i9;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under its minified package, with its real member names and the
- * minified ones (as i_2: a areEqual, b checkNotNull, d checkNotNullExpressionValue, e checkNotNullParameter,
- * h throwUninitializedPropertyAccessException); each hands on to Kotlin's.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its minified package: the real member names that the
+ * files call, and (from i_2) the minified ones; each hands on to Kotlin's.
  */
-public final class Intrinsics {
+public final class Intrinsics extends i_2 {
     private Intrinsics() {
     }
 
@@ -13,35 +12,7 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return i_2.a(first, second);
-    }
-
-    public static void b(Object object) {
-        i_2.b(object);
-    }
-
-    public static void d(Object value, String expression) {
-        i_2.d(value, expression);
-    }
-
-    public static void e(Object value, String paramName) {
-        i_2.e(value, paramName);
-    }
-
-    public static void h(String propertyName) {
-        i_2.h(propertyName);
     }
 }
