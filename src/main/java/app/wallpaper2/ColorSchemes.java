@@ -83,6 +83,7 @@ public final class ColorSchemes {
         // unfiltered so bright images still yield colors.
         if (palette.getSwatches().size() <= 1) {
             paletteBuilder.clearFilters();
+            paletteBuilder.setRegion(0, top, width, height);
             palette = paletteBuilder.generate();
         }
         // Fallback order is dark vibrant, then dominant, then vibrant.

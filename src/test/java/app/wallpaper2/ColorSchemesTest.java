@@ -45,4 +45,18 @@ public class ColorSchemesTest {
         assertEquals(Color.WHITE, dark.secondaryForeground);
         assertEquals(100.0, ColorSchemes.colorDistance(Color.BLACK, Color.WHITE), 0.01);
     }
+
+    @Test
+    public void largeArtIsSampledInTheBottomFifthOnTheUnfilteredPassToo() {
+        int deepBlue = Color.rgb(10, 20, 90);
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(250, 140, 20));
+        for (int x = 0; x < 300; x++) {
+            for (int y = 180; y < 300; y++) {
+                bitmap.setPixel(x, y, deepBlue);
+            }
+        }
+        AlbumArtColors colors = ColorSchemes.extractPalette(bitmap);
+        assertTrue(ColorSchemes.colorDistance(colors.background, deepBlue) < 5);
+    }
 }
