@@ -15,7 +15,7 @@ public final class BackButtonContent extends i9.j_2 implements h9.p_2 {
       } else {
          // The icon button's click runs NavigateToMainAction, matching what a system back press
          // does through MainActionLaunch.
-         e1_2.a(new NavigateToMainAction(this.$mainViewModel), null, false, null, null, ArrowBackIcons.backIcon, $composer, 196608, 30);
+         e1_2.a(new NavigateToMainAction(this.$mainViewModel), null, false, null, null, ArrowBackIcons.ArrowBackIcon, $composer, 196608, 30);
       }
 
       return x8.l_2.a;

@@ -41,7 +41,7 @@ public final class MenuGridContent extends Lambda implements Function1 {
         List<Integer> list = this.items;
         // Passing the same list to the key and the content keeps keys aligned with cells. An empty
         // list yields no cells.
-        lazyGridScope.a(list.size(), new MenuItemKey(list), q0.b_2.c(699646206, new MenuItemContent(list, this.selectedIndex, this.enabled, this.showIcon, this.onItemClick, this.state), true));
+        lazyGridScope.a(list.size(), new ItemLookup(list), q0.b_2.c(699646206, new MenuItemContent(list, this.selectedIndex, this.enabled, this.showIcon, this.onItemClick, this.state), true));
         return Unit.INSTANCE;
     }
 }

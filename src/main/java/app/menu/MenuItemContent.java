@@ -81,7 +81,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
         // The click action receives the item value, so the handler sees the same number that the
         // selection check uses.
         v0.h_2 modifier = f0.k(j5.a_2.p(androidx.activity.k_2.G(f0.k(r.r_2.d(j5.a_2.p(sized, shape), !this.enabled,
-                new MenuItemClickAction(this.showIcon, this.onItemClick, intValue, this.state), 6), color), 6), shape), androidx.activity.k_2.d(intValue));
+                new ColorSelectAction(this.showIcon, this.onItemClick, intValue, this.state), 6), color), 6), shape), androidx.activity.k_2.d(intValue));
         v0.b_2 alignment = v0.a_2.a_3.d;
         composer.i(733328855);
         o1.x_2 measurePolicy = u.d.c(alignment, false, composer);

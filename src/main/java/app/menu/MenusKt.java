@@ -236,7 +236,7 @@ public final class MenusKt {
             public final Object v() {
                 // A new coroutine object is made on every click, so repeated taps each start their
                 // own task.
-                PurchasesActionCoroutine purchasesTask = new PurchasesActionCoroutine(mainViewModel, null);
+                MenuPurchaseAction purchasesTask = new MenuPurchaseAction(mainViewModel, null);
                 a2.a_2.B(launchScope, null, 0, purchasesTask, 3);
                 return x8.l_2.a;
             }

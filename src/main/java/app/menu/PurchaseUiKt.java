@@ -180,8 +180,8 @@ public final class PurchaseUiKt {
                 v.i0_2 lazyListScope = (v.i0_2) obj;
                 Intrinsics.e(lazyListScope, "$this$LazyRow");
                 // The item count always equals titles.size(). An empty list produces no items.
-                lazyListScope.b(titles.size(), new TitleItemKey(titles),
-                        q0.b_2.c(-1091073711, new TitleItemContent(titles, fixedWidthValue, itemWidthValue, selectedState, cornerPercentValue, titles, enabled, function1, changed), true));
+                lazyListScope.b(titles.size(), new ItemLookup(titles),
+                        q0.b_2.c(-1091073711, new TabItemContent(titles, fixedWidthValue, itemWidthValue, selectedState, cornerPercentValue, titles, enabled, function1, changed), true));
                 return Unit.a;
             }
         }, composerImpl, changed & 14, 254);

@@ -41,9 +41,9 @@ public final class ButtonSection extends i9.j_2 implements h9.q_2 {
             composer.z();
             h9.a_2 action = (h9.a_2) rememberedValue;
             MainViewModel viewModel = this.$viewModel;
-            SettingsScreen.PreviewCard(viewModel, action, composer, 8);
+            SettingsScreensKt2.YourWallpaperCard(viewModel, action, composer, 8);
             androidx.activity.k_2.l(u.o0_2.f(modifier, spacing), composer, 6);
-            SettingsScreen.FooterCard(viewModel, composer, 8);
+            SettingsScreensKt2.TouchControlCard(viewModel, composer, 8);
             androidx.activity.k_2.l(u.o0_2.f(modifier, 72), composer, 6);
         }
         return x8.l_2.a;

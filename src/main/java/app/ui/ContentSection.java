@@ -37,7 +37,7 @@ public final class ContentSection extends i9.j_2 implements h9.q_2 {
             }
             composer.z();
             h9.l_2 onSelectLeaf = (h9.l_2) rememberedValue;
-            SettingsScreen.SelectionCard(this.$viewModel, onSelectLeaf, composer, 8);
+            SettingsScreensKt2.CustomizeWallpaperCard(this.$viewModel, onSelectLeaf, composer, 8);
         }
         return x8.l_2.a;
     }

@@ -50,7 +50,7 @@ public final class LabeledItemsList extends i9.j_2 implements h9.r_2 {
             String str = (String) this.$keys[intValue];
             // The second argument is true when the key is in either list. Each contains call is a
             // linear scan for every row.
-            PackageRows.PackageRow(this.$getLabel[intValue], this.$validKeys.contains(str) || this.$invalidKeys.contains(str), i9.i_2.a(this.$selectionFormat, str), "", new ClearArrayOptionAction(this.$viewModel, str, this.$getLabel, intValue), composer, 3072, 0);
+            MusicPlayerPickerKt.PackageRow(this.$getLabel[intValue], this.$validKeys.contains(str) || this.$invalidKeys.contains(str), i9.i_2.a(this.$selectionFormat, str), "", new SelectItemAction(this.$viewModel, str, java.util.Arrays.asList(this.$getLabel), intValue), composer, 3072, 0);
         }
         return x8.l_2.a;
     }

@@ -41,7 +41,7 @@ public final class LazyRowContent extends Lambda<Unit> implements Function1<Lazy
             // Exactly three items are added, with no key, so they are told apart by position. Each
             // item gets its loop index as its preview position.
             LazyRow.item(null, null,
-                ComposableLambdas.composableLambdaInstance(320456834, new StylePreviewContent(baseIndex, i, viewModel, isSelected, themeColor), true)
+                ComposableLambdas.composableLambdaInstance(320456834, new OptionItem(baseIndex, i, viewModel, isSelected, themeColor), true)
             );
         }
 

@@ -49,7 +49,7 @@ public final class LocalizedItemsList extends i9.j_2 implements h9.r_2 {
             composer.i(-1175110865);
             String suggestion = suggestionStringRes != -1 ? androidx.compose.ui.platform.f0.Y(suggestionStringRes, composer) : "";
             composer.z();
-            PackageRows.PackageRow(this.$getLabel.get(intValue), true, i9.i_2.a(this.$selectionFormat, str), suggestion, new ClearListOptionAction(this.$viewModel, str, this.$getLabel, intValue), composer, 48, 0);
+            MusicPlayerPickerKt.PackageRow(this.$getLabel.get(intValue), true, i9.i_2.a(this.$selectionFormat, str), suggestion, new SelectItemAction(this.$viewModel, str, this.$getLabel, intValue), composer, 48, 0);
         }
         return x8.l_2.a;
     }

@@ -6,7 +6,7 @@ import j0.t2_2;
 import j0.n1_2;
 import q1.v_2$a;
 import app.billing.BillingManager;
-import app.components.Dialogs;
+import app.menu.BillingComposablesKt;
 import app.viewmodel.MainViewModel;
 
 /**
@@ -75,12 +75,12 @@ public final class MainScreenLayout extends i9.j_2 implements h9.q_2 {
             skippableUpdate.P(a2.m_2.e(composer, viewConfiguration, q1.f_2.a_2.g, composer), composer, 0);
             composer.i(2058660585);
             composer.i(-2137368960);
-            SettingsScreen.SettingsList(mainViewModel, new PageLoadLauncher(this.$scope, this.$pagerState, this.$selectedDrawerIndex$delegate, this.$when), composer, 8);
+            SettingsScreensKt2.SettingsList(mainViewModel, new PageLoadLauncher(this.$scope, this.$pagerState, this.$selectedDrawerIndex$delegate, this.$when), composer, 8);
             composer.i(-1754355833);
             // Any non-Idle response shows the dialog, and DismissErrorAction resets the response
             // to Idle.
             if (!(purchaseState.getValue() instanceof BillingManager.PurchaseResponse.Idle)) {
-                Dialogs.PurchaseResultDialog((BillingManager.PurchaseResponse) purchaseState.getValue(), new DismissErrorAction(mainViewModel), composer, 0);
+                BillingComposablesKt.showBillingStatus((BillingManager.PurchaseResponse) purchaseState.getValue(), new DismissErrorAction(mainViewModel), composer, 0);
             }
             composer.z();
             composer.i(1999543305);
@@ -93,7 +93,7 @@ public final class MainScreenLayout extends i9.j_2 implements h9.q_2 {
                 showError = true;
             }
             if (showError) {
-                Dialogs.ErrorDialog(String.valueOf(errorMsg.getValue()), new ClearMessageAction(mainViewModel), composer, 0);
+                BillingComposablesKt.showMessage(String.valueOf(errorMsg.getValue()), new ClearMessageAction(mainViewModel), composer, 0);
             }
             // The six composer.i calls above are closed by these six z calls, with A between them.
             // Keep the two counts equal.

@@ -18,7 +18,7 @@ import q1.f_2$a_2$c;
 import q1.f_2$a_2$e;
 import q1.v_2$a;
 
-import app.components.TopBarScaffoldKt;
+import app.menu.TopBarScaffold;
 import app.viewmodel.MainViewModel;
 import com.drameno.musiclivewallpaper.R;
 import kotlin.Unit;
@@ -390,7 +390,7 @@ public final class MusicPlayerPickerKt {
                 } else {
                     ((v.e_2) null)
                             .a(((u.o0_2) null).e(v0.h_2.a_2.r), null, null, false, null, null, null, false,
-                            new MusicPlayerListScope(installedSupportedApps, installedOtherApps, packageApps, otherPackageApps, selectedTab, installedApps, selectedPlayer, mainViewModel, compatibleApps, supportedApps, otherSupportedApps), composer2, 6, 254);
+                            new ProductListContent(installedSupportedApps, installedOtherApps, packageApps, otherPackageApps, selectedTab, installedApps, selectedPlayer, mainViewModel, compatibleApps, supportedApps, otherSupportedApps), composer2, 6, 254);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,7 +399,7 @@ public final class MusicPlayerPickerKt {
                 super(3);
             }
         }
-        TopBarScaffoldKt.ScreenFrameWithBackButton(mainViewModel, R.string.select_music_player, q0.b_2.b(composerImpl, -1399702943, new ScaffoldContent()), composerImpl, 392);
+        TopBarScaffold.screenFrame(mainViewModel, R.string.select_music_player, q0.b_2.b(composerImpl, -1399702943, new ScaffoldContent()), composerImpl, 392);
         a2_2 scope = composerImpl.V();
         if (scope != null) {
             final class MusicPlayerScreenUpdater extends Lambda implements Function2 {

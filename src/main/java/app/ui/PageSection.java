@@ -39,10 +39,10 @@ public final class PageSection extends i9.j_2 implements h9.q_2 {
             composer.z();
             h9.a_2 action = (h9.a_2) rememberedValue;
             MainViewModel viewModel = this.$viewModel;
-            SettingsScreen.WallpaperStyleCard(viewModel, action, composer, 8);
+            SettingsScreensKt2.WallpaperStyleCard(viewModel, action, composer, 8);
             v0.h_2.a_2 modifier = v0.h_2.a_2.r;
             androidx.activity.k_2.l(u.o0_2.f(modifier, 4), composer, 6);
-            SettingsCards.SettingsCard(viewModel, composer, 8);
+            app.menu.PurchaseUiKt.TrialScreen(viewModel, composer, 8);
             androidx.activity.k_2.l(u.o0_2.f(modifier, 32), composer, 6);
         }
         return x8.l_2.a;

@@ -57,7 +57,7 @@ public final class SettingsScreensKt {
                     j0.q1_2 compositionLocal = j0.g0_2.a;
                     // The trailing 255 has bits 0 to 7 set, one per leading null or false
                     // argument, so all eight take their defaults.
-                    v.e_2.a(null, null, null, false, null, null, null, false, new AboutListContent(mainViewModel), contentComposer, 0, 255);
+                    v.e_2.a(null, null, null, false, null, null, null, false, new LazyListScopeContent(mainViewModel), contentComposer, 0, 255);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,8 +33,8 @@ import u.b_2$h;
 
 import app.menu.MenusKt;
 import app.menu.SettingsScreensKt;
-import app.menu.UtilsKt;
-import app.menu.UtilsKt2;
+import app.menu.AlbumArtPreviewScreen;
+import app.menu.PurchaseUiKt;
 import app.viewmodel.MainViewModel;
 import app.wallpaper.WallpaperConfiguration;
 
@@ -209,7 +209,7 @@ public final class SettingsScreensKt2 {
                     float dp16 = 16;
                     a3_2.b(showTitlesLabel, androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0.0F, dp16, 0.0F, 11)),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 0, 0, 65532);
-                    x2_2.a(showTitlesValue, new HandleToggleAction(mainViewModel), null, null, false, null, null, cardComposer, 0, 124);
+                    x2_2.a(showTitlesValue, new ToggleSettingAction(mainViewModel), null, null, false, null, null, cardComposer, 0, 124);
                     cardComposer.z();
                     cardComposer.z();
                     cardComposer.A();
@@ -224,24 +224,24 @@ public final class SettingsScreensKt2 {
                     // configuration.titlesPosition is the selected index into this five-entry
                     // list, ordered from top to bottom. showTitles is passed to the selector as
                     // well.
-                    UtilsKt2.PillSelector(columnScope.a(positionModifier, centerHorizontally),
+                    PurchaseUiKt.TitleRow$default(columnScope.a(positionModifier, centerHorizontally),
                             j5.a_2.P(new String[]{"Top", "MiddleTop", "Center", "MiddleBottom", "Bottom"}),
-                            ((WallpaperConfiguration) mainViewModel.configuration.getValue()).titlesPosition, false, 0.0F, 45, showTitles, new ChangePositionTitleLambda(mainViewModel), cardComposer, 196656, 24);
+                            ((WallpaperConfiguration) mainViewModel.configuration.getValue()).titlesPosition, false, 0.0F, 45, showTitles, new SetIntSettingAction2(mainViewModel), cardComposer, 196656, 24);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.title_align, cardComposer),
                             androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, a2.c_2.Q(cardComposer).k, cardComposer, 48, 0, 32764);
                     // textAlign is the selected index into the three entries Left, Center and
                     // Right. showTitles is passed here too.
-                    UtilsKt2.SegmentedSelector(columnScope.a(((u.o0_2) null).e(androidx.activity.k_2.I(companion, dp24, 0.0F, 2)), centerHorizontally),
+                    PurchaseUiKt.SegmentedSelector$default(columnScope.a(((u.o0_2) null).e(androidx.activity.k_2.I(companion, dp24, 0.0F, 2)), centerHorizontally),
                             j5.a_2.P(new String[]{"Left", "Center", "Right"}), ((WallpaperConfiguration) mainViewModel.configuration.getValue()).textAlign, false,
-                            0.0F, 45, showTitles, new OpenPlayerLambda(mainViewModel), cardComposer, 196656, 24);
+                            0.0F, 45, showTitles, new SetOtherSettingAction(mainViewModel), cardComposer, 196656, 24);
                     a2.w_2.e(0.0F, 6, 2, a2.c_2.N(cardComposer).q(), cardComposer, androidx.activity.k_2.G(companion, dp24));
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.wallpaper_colors,
                             cardComposer), androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, cardComposer, 48, 0, 65532);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
-                    SetBooleanInHelpersEnabled useMyColorsToggle = new SetBooleanInHelpersEnabled(mainViewModel);
+                    WallpaperToggleHandler useMyColorsToggle = new WallpaperToggleHandler(mainViewModel);
                     boolean useMyColors = useMaterialYou;
                     SettingsScreensKt.UseMyColorsSwitch(useMyColors, useMyColorsToggle, cardComposer, 0);
                     cardComposer.i(949495948);
@@ -539,7 +539,7 @@ public final class SettingsScreensKt2 {
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.enable_blur, cardComposer),
                             androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0.0F, dp16, 0.0F, 11)), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 0, 0, 65532);
-                    x2_2.a(blurSwitchValue, new HelpersStartWithMediaSession(mainViewModel), null, null, false, null, null, cardComposer, 0, 124);
+                    x2_2.a(blurSwitchValue, new SetEnabledLambda(mainViewModel), null, null, false, null, null, cardComposer, 0, 124);
                     cardComposer.z();
                     cardComposer.z();
                     cardComposer.A();
@@ -577,7 +577,7 @@ public final class SettingsScreensKt2 {
                     int blurValue = blurAmount;
                     n9.a_2 blurRange = new n9.a_2(100.0F);
                     v0.h_2 sliderModifier = androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0, 0.0F, 0.0F, 13));
-                    j2_2.b(blurValue, new ChangeIntSetting(mainViewModel), sliderModifier, sliderEnabled, blurRange, 20, new ChangeSetting2Lambda(mainViewModel), null, null, cardComposer, 196608, 384);
+                    j2_2.b(blurValue, new SliderChangeHandler(mainViewModel), sliderModifier, sliderEnabled, blurRange, 20, new ChangeSetting2Lambda(mainViewModel), null, null, cardComposer, 196608, 384);
                     long valueColor;
                     // Each branch opens its own key, and the z() after the if closes whichever one
                     // ran.
@@ -636,7 +636,7 @@ public final class SettingsScreensKt2 {
                             cardComposer),
                             androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0.0F, dp16, 0.0F, 11)), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 0, 0, 65532);
-                    x2_2.a(animateSwitchValue, new SliderSetting(mainViewModel), null, null, false, null, null, cardComposer, 0, 124);
+                    x2_2.a(animateSwitchValue, new ServiceToggleLambda(mainViewModel), null, null, false, null, null, cardComposer, 0, 124);
                     cardComposer.z();
                     cardComposer.z();
                     cardComposer.A();
@@ -738,7 +738,7 @@ public final class SettingsScreensKt2 {
                             cardComposer),
                             androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0.0F, dp16, 0.0F, 11)), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 0, 0, 65532);
-                    x2_2.a(switchValue, new WallpaperServiceMethod(mainViewModel), null, null, false, null, null, cardComposer, 0, 124);
+                    x2_2.a(switchValue, new MainToggleHandler(mainViewModel), null, null, false, null, null, cardComposer, 0, 124);
                     cardComposer.z();
                     cardComposer.z();
                     cardComposer.A();
@@ -1035,7 +1035,7 @@ public final class SettingsScreensKt2 {
                             32764);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
                     int color = backgroundColor;
-                    UtilsKt.DarkLightPreviewBox(style, color, cardComposer, 0);
+                    AlbumArtPreviewScreen.preview(style, color, cardComposer, 0);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, 16), cardComposer, 6);
                     h0.d0_2.b(function, androidx.activity.k_2.J(columnScope.a(companion, v0.a_2.a_3.k), 0.0F, 0.0F, dp24, 0.0F, 11), false, null,
                             null, null, null, null, null, ComposableSingletons.styleButtonLabel, cardComposer, 0x30000000 | changed >> 3 & 0xe, 508);
@@ -1156,7 +1156,7 @@ public final class SettingsScreensKt2 {
                         // false, and 3 shows ExtraSheet.
                         if (current == 0) {
                             sheetComposer.i(1706121434);
-                            MenusKt.MenuSheet(model, sheetComposer, 8);
+                            MenusKt.MenuMain(model, sheetComposer, 8);
                         } else if (current == 1) {
                             sheetComposer.i(1706121515);
                             SettingsScreensKt.ColorPickerSection(model, true, sheetComposer, 56);
@@ -1165,7 +1165,7 @@ public final class SettingsScreensKt2 {
                             SettingsScreensKt.ColorPickerSection(model, false, sheetComposer, 56);
                         } else if (current == 3) {
                             sheetComposer.i(1706121746);
-                            BottomSheetsKt.ExtraSheet(model, sheetComposer, 8);
+                            StyleSelectionKt.StyleSelection(model, sheetComposer, 8);
                         } else {
                             groupKey = 1706121911;
                             sheetComposer.i(groupKey);
@@ -1204,7 +1204,7 @@ public final class SettingsScreensKt2 {
                     q0.a_2 topBar = q0.b_2.b(scaffoldComposer, 900191838, new SettingsTopBar(behavior, coroutineScope, state, index));
                     boolean fabShown = showFab;
                     MainViewModel model = viewModel;
-                    q0.a_2 fab = q0.b_2.b(scaffoldComposer, -134555397, new SettingsFab(fabShown, model));
+                    q0.a_2 fab = q0.b_2.b(scaffoldComposer, -134555397, new WarningBannerContent(fabShown, model));
                     MainViewModel contentModel = viewModel;
                     e3_2 contentBehavior = (e3_2) scrollBehavior;
                     r9.a0_2 contentScope = scope;
@@ -1212,7 +1212,7 @@ public final class SettingsScreensKt2 {
                     j0.n1_2<Integer> contentIndex = sheetIndex;
                     h9.l_2<? super Integer, x8.l_2> connection = activityConnection;
                     h0.o1_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null,
-                            q0.b_2.b(scaffoldComposer, -453016781, new SettingsContent(contentModel, contentBehavior, contentScope, contentState, contentIndex, connection)), scaffoldComposer, 805330992, 461);
+                            q0.b_2.b(scaffoldComposer, -453016781, new MainScreenLayout(contentModel, contentBehavior, contentScope, contentState, contentIndex, connection)), scaffoldComposer, 805330992, 461);
                 }
                 return x8.l_2.a;
             }
@@ -1330,7 +1330,7 @@ public final class SettingsScreensKt2 {
                             cardComposer),
                             androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0.0F, dp16, 0.0F, 11)), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 0, 0, 65532);
-                    x2_2.a(switchValue, new EditBackgroundToggle(viewModel), null, null, false, null, null, cardComposer, 0, 124);
+                    x2_2.a(switchValue, new ToggleServiceEnabled(viewModel), null, null, false, null, null, cardComposer, 0, 124);
                     cardComposer.z();
                     cardComposer.z();
                     cardComposer.A();
@@ -1398,11 +1398,11 @@ public final class SettingsScreensKt2 {
                     // tripleTapAction indexes a two-entry list built from the enable_blur and
                     // open_player strings, so only 0 and 1 have a label. touchEnabled is passed
                     // alongside.
-                    UtilsKt2.SegmentedSelector(androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2),
+                    PurchaseUiKt.SegmentedSelector$default(androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2),
                             j5.a_2.P(new String[]{androidx.compose.ui.platform.f0.Y(R.string.enable_blur,
                             cardComposer),
                             androidx.compose.ui.platform.f0.Y(R.string.open_player, cardComposer)}),
-                            tripleTapAction, false, 0.0F, 0, touchEnabled, new TouchActivityConnection(viewModel), cardComposer, 6, 56);
+                            tripleTapAction, false, 0.0F, 0, touchEnabled, new SetIntSettingAction(viewModel), cardComposer, 6, 56);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
                 }
                 return x8.l_2.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import app.viewmodel.MainViewModel;
-import app.wallpaper.Purchase;
+import app.wallpaper.Purchase2;
 import lambdas.ComposableLambdas;
 import lazy.LazyListScope;
 import store.WallpaperStyle;
@@ -21,10 +21,10 @@ public final class StyleListContent extends Lambda<Unit> implements Function1<La
      * A shared mutable holder, not a copied list. The item content reads whatever list the holder
      * contains when it runs.
      */
-    public final Ref.ObjectRef<List<Purchase>> $previewsState;
+    public final Ref.ObjectRef<List<Purchase2>> $previewsState;
     public final MainViewModel $viewModel;
 
-    public StyleListContent(List<WallpaperStyle> styles, Ref.ObjectRef<List<Purchase>> previewsState, MainViewModel viewModel) {
+    public StyleListContent(List<WallpaperStyle> styles, Ref.ObjectRef<List<Purchase2>> previewsState, MainViewModel viewModel) {
         super(1);
         this.$styles = styles;
         this.$previewsState = previewsState;

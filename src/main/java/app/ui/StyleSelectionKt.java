@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.MainViewModel;
-import app.wallpaper.Purchase;
+import app.wallpaper.Purchase2;
 import com.drameno.musiclivewallpaper.R;
 import compat.ChangedFlags;
 import compat.ComposeCompat;
@@ -76,10 +76,10 @@ public final class StyleSelectionKt {
 		Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 		ComposerImpl composerImpl = composer.startRestartGroup(1020001914);
 		// A null purchase list counts as no purchases, so the style is shown as not owned.
-		List<Purchase> value = (List<Purchase>) ComposeCompat.observeAsState(mainViewModel.purchases, composerImpl).getValue();
-		Purchase ownedStyle = null;
+		List<Purchase2> value = (List<Purchase2>) ComposeCompat.observeAsState(mainViewModel.purchases, composerImpl).getValue();
+		Purchase2 ownedStyle = null;
 		if (value != null) {
-			for (Purchase purchase : value) {
+			for (Purchase2 purchase : value) {
 				// Only an entry that has the matching id and is purchased counts. The first such
 				// entry wins.
 				if (Intrinsics.areEqual(purchase.productId, STYLE_ZERO_SKU) && purchase.purchased) {

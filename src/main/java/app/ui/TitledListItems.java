@@ -49,7 +49,7 @@ public final class TitledListItems extends i9.j_2 implements h9.r_2 {
             composer.i(-1175112801);
             String suggestion = suggestionStringRes != -1 ? androidx.compose.ui.platform.f0.Y(suggestionStringRes, composer) : "";
             composer.z();
-            PackageRows.PackageRow(this.$descriptions.get(intValue), true, i9.i_2.a(this.$selectionFormat, str), suggestion, new SelectItemAction(this.$viewModel, str, this.$descriptions, intValue), composer, 48, 0);
+            MusicPlayerPickerKt.PackageRow(this.$descriptions.get(intValue), true, i9.i_2.a(this.$selectionFormat, str), suggestion, new SelectItemAction(this.$viewModel, str, this.$descriptions, intValue), composer, 48, 0);
         }
         return x8.l_2.a;
     }

@@ -36,7 +36,7 @@ public final class UrlSection extends i9.j_2 implements h9.q_2 {
             // This is built anew on every run, so MusicPlayerCard receives a new instance each
             // time.
             LaunchInScope launcher = new LaunchInScope(this.$scope, this.$viewModel);
-            SettingsScreen.MusicPlayerCard(this.$fallbackUrl, launcher, composer, 0);
+            SettingsScreensKt2.MusicPlayerCard(this.$fallbackUrl, launcher, composer, 0);
             androidx.activity.k_2.l(u.o0_2.f(modifier, spacing), composer, 6);
         }
         return x8.l_2.a;

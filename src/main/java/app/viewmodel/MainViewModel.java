@@ -48,7 +48,10 @@ public class MainViewModel extends AndroidViewModel {
     public final t2_2<String> currentAction = new t2_2<>(MAIN_ACTION);
     /** True while refresh() runs; the welcome button is disabled meanwhile. */
     public final t2_2<Boolean> isProcessing = new t2_2<>(false);
-    /** The settings screen's floating (warning) button: shown while the notification access is missing. */
+    /**
+     * The settings screen's floating warning button is shown while this is false (SettingsScreen passes it to
+     * WarningBannerContent, which shows the button only when it is false): true while notification access is given.
+     */
     public final t2_2<Boolean> showFab = new t2_2<>(false);
 
     // ---- the wallpaper's settings: the configuration row and a state per setting ----
@@ -144,7 +147,7 @@ public class MainViewModel extends AndroidViewModel {
             colorPalette.add(color);
         }
         applyConfiguration(configuration.getValue());
-        showFab.setValue(!hasNotificationAccess());
+        showFab.setValue(hasNotificationAccess());
         AppDataBase database = AppDataBase.getDataBase(application);
         configurationDao = database.getMusicDao();
         configurationRows = configurationDao.getAll();
@@ -208,7 +211,7 @@ public class MainViewModel extends AndroidViewModel {
     public void refresh() {
         isProcessing.setValue(true);
         boolean access = hasNotificationAccess();
-        showFab.setValue(!access);
+        showFab.setValue(access);
         if (access) {
             actionScreenOpen.setValue(true);
         } else {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-// (no such class: the wallpaper service's state, read below and unused) import com.drameno.musiclivewallpaper.service.MusicWallpaperService;
+import com.drameno.musiclivewallpaper.service.MusicWallpaperService;
 
 import h9.p_2;
 
@@ -83,7 +83,7 @@ public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
             // Reload starts only after the copy is complete and the streams are closed, so it
             // reads the new file.
             a2.a_2.B(a2.a_2.x(mainViewModel), j0_2.b, 0, new ReadUserWallpaperCoroutine(mainViewModel, null), 2);
-            // (unused, its class does not exist) int serviceStatus = MusicWallpaperService.status;
+            int serviceStatus = MusicWallpaperService.status;
             Intent intent = new Intent();
             intent.addCategory("lst.live.wallpaper.intent.category");
             // Action and category strings must match what the receiving side listens for, or the

@@ -7,6 +7,13 @@ import android.util.Log;
 
 public final class LiveWallpaperService extends WallpaperService {
     public static final int DEFAULT_VALUE = 0;
+    /** The service's state as the screens read it, under several names: one value. */
+    public static final int state = DEFAULT_VALUE;
+    public static final int $stable = state;
+    public static final int stable = state;
+    public static final int serviceState = state;
+    /** The broadcast senders under the name the screens give them (Companion.sendConfigurationRequest). */
+    public static final IntentSender Companion = new IntentSender();
 
     /** Not the wallpaper (that is MyWallpaperService2): a plain engine, as WallpaperService requires one. */
     @Override
