@@ -4,15 +4,25 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's static composition local under its minified name: it hands on to the real one that
- * androidx.compose.runtime.staticCompositionLocalOf builds from the same default factory.
+ * androidx.compose.runtime.staticCompositionLocalOf builds from the same default factory, or to an existing
+ * real local; asRead, when given, turns the value read (i_2.c) into the type the screens cast it to.
  */
 public final class a3_2<T> {
     public final ProvidableCompositionLocal<T> local;
+    final Function1<Object, Object> asRead;
 
     public a3_2(Function0<T> defaultFactory) {
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        this.asRead = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public a3_2(ProvidableCompositionLocal<?> local, Function1<Object, Object> asRead) {
+        this.local = (ProvidableCompositionLocal<T>) local;
+        this.asRead = asRead;
     }
 }

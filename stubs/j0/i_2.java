@@ -53,6 +53,161 @@ public abstract class i_2 implements Composer {
         return startRestartGroup(key);
     }
 
+    /** The node applier as the short code tests it (j0.d), read by C() and the field a_5 of j_2. */
+    d<?> applierWrapper() {
+        return new d<>(composer.getApplier());
+    }
+
+    /** After a node is started: the fields that mirror the composer's state are read again (runtime.ComposerImpl). */
+    protected void nodeStarted() {
+    }
+
+    /** startReplaceableGroup */
+    public final void i(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup */
+    public final void z() {
+        endReplaceableGroup();
+    }
+
+    /** end(isNode): endNode when true, endReplaceableGroup when false */
+    public final void S(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    /** endRestartGroup */
+    public final a2_2 V() {
+        return endRestartGroup();
+    }
+
+    /** consume */
+    public final <T> T c(CompositionLocal<T> local) {
+        return consume(local);
+    }
+
+    /** consume of a provided local under its minified name */
+    public final <T> T c(w0_2<T> local) {
+        return consume(local.local);
+    }
+
+    /** consume of a static local under its minified name */
+    @SuppressWarnings("unchecked")
+    public final <T> T c(a3_2<T> local) {
+        T value = consume(local.local);
+        return local.asRead == null ? value : (T) local.asRead.invoke(value);
+    }
+
+    /** changed(Object) */
+    public final boolean D(Object value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean m(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean e(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean J(Object value) {
+        return changedInstance(value);
+    }
+
+    /** rememberedValue, with Composer.Empty reported as i_2.a_2.a */
+    public final Object c0() {
+        return a_2.fromRuntime(rememberedValue());
+    }
+
+    /** rememberedValue, with Composer.Empty reported as i_2.a_2.a */
+    public final Object k() {
+        return c0();
+    }
+
+    /** updateRememberedValue */
+    public final void K0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue */
+    public final void v(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** skipping */
+    public final boolean x() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void h() {
+        skipToGroupEnd();
+    }
+
+    /** startReusableNode */
+    public final void w() {
+        startReusableNode();
+    }
+
+    /** inserting */
+    public final boolean p() {
+        return getInserting();
+    }
+
+    /** createNode */
+    public final <T> void d(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public final void r() {
+        useNode();
+    }
+
+    /** disableReusing */
+    public final void B() {
+        disableReusing();
+    }
+
+    /** enableReusing */
+    public final void l() {
+        enableReusing();
+    }
+
+    /** endNode */
+    public final void A() {
+        endNode();
+    }
+
+    /** applier, as j0.d */
+    public final d<?> C() {
+        return applierWrapper();
+    }
+
+    /** startDefaults */
+    public final void w0() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void T() {
+        endDefaults();
+    }
+
+    /** defaultsInvalid */
+    public final boolean Z() {
+        return getDefaultsInvalid();
+    }
+
     // ---- Composer, handed on ----
 
     @Override
@@ -175,11 +330,13 @@ public abstract class i_2 implements Composer {
     @Override
     public void startNode() {
         composer.startNode();
+        nodeStarted();
     }
 
     @Override
     public void startReusableNode() {
         composer.startReusableNode();
+        nodeStarted();
     }
 
     @Override

@@ -20,4 +20,19 @@ public final class f0 {
     public static Object Q(Object[] inputs, Saver<Object, ?> saver, Function0<?> init, Composer composer, int changed) {
         return composeui.ComposeBridge.rememberSaveable(inputs, saver, init, composer, 0);
     }
+
+    /** stringResource(id) */
+    public static String Y(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringArrayResource(id) */
+    public static String[] X(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+
+    /** mutableStateOf(value), as the state stand-in */
+    public static <T> j0.n1_2<T> M(T value) {
+        return new j0.n1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }
