@@ -1,0 +1,21 @@
+package h0;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for androidx.compose.material3.ButtonDefaults under its minified name: a is ButtonDefaults.ContentPadding,
+ * a(container, content, composer, defaults) is ButtonDefaults.buttonColors (bit 0/1 of defaults: that colour keeps
+ * its default).
+ */
+public final class w_2 {
+    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+
+    private w_2() {
+    }
+
+    public static v_2 a(long containerColor, long contentColor, Composer composer, int defaults) {
+        return Buttons.buttonColorsOf(containerColor, contentColor, defaults, composer, 0);
+    }
+}
