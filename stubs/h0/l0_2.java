@@ -14,6 +14,16 @@ public final class l0_2 {
         this.scheme = scheme;
     }
 
+    /** primary */
+    public long a() {
+        return ColorSchemes.primary(scheme);
+    }
+
+    /** onPrimary */
+    public long b() {
+        return ColorSchemes.onPrimary(scheme);
+    }
+
     /** onSecondaryContainer */
     public long i() {
         return ColorSchemes.onSecondaryContainer(scheme);
