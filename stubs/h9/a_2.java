@@ -1,7 +1,7 @@
 package h9;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its minified name; v() is invoke(). */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends functions.Function0<R> {
     R v();
 
     @Override

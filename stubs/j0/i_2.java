@@ -1,38 +1,20 @@
 package j0;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ControlledComposition;
-import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.tooling.CompositionData;
 
-import java.util.List;
-
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer under its minified name. It is a real Composer: every member
- * hands on to the runtime's composer that it wraps (j_2.wrap, wherever a runtime composer crosses into the
- * decompiled code), so it can be passed to real composables. The short members called on this type follow
- * the Composer members; j_2 (ComposerImpl's minified name) carries the ones called on that type.
+ * Stand-in for androidx.compose.runtime.Composer under its minified name: the composer wrapper (j0.Composer holds
+ * the delegation to the runtime's composer; j_2.wrap is where a runtime composer crosses into the decompiled
+ * code). Every composer type of the screens (j0.Composer, j0.ComposerImpl, runtime.Composer,
+ * runtime.ComposerImpl, i_2, j_2) is one object, a j_2, so each converts to the others as the code passes them.
+ * The short members called on this type follow the Composer members.
  * Composers returned by startRestartGroup/u are this wrapper, scopes returned by endRestartGroup/V are a2_2.
  */
-public abstract class i_2 implements Composer {
-    /** The runtime's composer. */
-    public final Composer composer;
-
-    i_2(Composer composer) {
-        this.composer = composer;
+public abstract class i_2 extends runtime.ComposerImpl {
+    i_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
     }
 
     /** Composer.Companion; a is Composer.Empty as the short members (c0, k) report it. */
@@ -44,22 +26,13 @@ public abstract class i_2 implements Composer {
 
         /** The runtime's Empty becomes a. */
         static Object fromRuntime(Object value) {
-            return value == Composer.Companion.getEmpty() ? a : value;
+            return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? a : value;
         }
     }
 
     /** startRestartGroup */
     public final j_2 u(int key) {
         return startRestartGroup(key);
-    }
-
-    /** The node applier as the short code tests it (j0.d), read by C() and the field a_5 of j_2. */
-    d<?> applierWrapper() {
-        return new d<>(composer.getApplier());
-    }
-
-    /** After a node is started: the fields that mirror the composer's state are read again (runtime.ComposerImpl). */
-    protected void nodeStarted() {
     }
 
     /** startReplaceableGroup */
@@ -206,321 +179,5 @@ public abstract class i_2 implements Composer {
     /** defaultsInvalid */
     public final boolean Z() {
         return getDefaultsInvalid();
-    }
-
-    // ---- Composer, handed on ----
-
-    @Override
-    public Applier<?> getApplier() {
-        return composer.getApplier();
-    }
-
-    @Override
-    public boolean getInserting() {
-        return composer.getInserting();
-    }
-
-    @Override
-    public boolean getSkipping() {
-        return composer.getSkipping();
-    }
-
-    @Override
-    public boolean getDefaultsInvalid() {
-        return composer.getDefaultsInvalid();
-    }
-
-    @Override
-    public RecomposeScope getRecomposeScope() {
-        return composer.getRecomposeScope();
-    }
-
-    @Override
-    public Object getRecomposeScopeIdentity() {
-        return composer.getRecomposeScopeIdentity();
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return composer.getCompoundKeyHash();
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        composer.startReplaceableGroup(key);
-    }
-
-    @Override
-    public void endReplaceableGroup() {
-        composer.endReplaceableGroup();
-    }
-
-    @Override
-    public void startMovableGroup(int key, Object dataKey) {
-        composer.startMovableGroup(key, dataKey);
-    }
-
-    @Override
-    public void endMovableGroup() {
-        composer.endMovableGroup();
-    }
-
-    @Override
-    public void startDefaults() {
-        composer.startDefaults();
-    }
-
-    @Override
-    public void endDefaults() {
-        composer.endDefaults();
-    }
-
-    @Override
-    public j_2 startRestartGroup(int key) {
-        composer.startRestartGroup(key);
-        return (j_2) this;
-    }
-
-    @Override
-    public a2_2 endRestartGroup() {
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        return scope == null ? null : new a2_2(scope);
-    }
-
-    @Override
-    public void insertMovableContent(MovableContent<?> value, Object parameter) {
-        composer.insertMovableContent(value, parameter);
-    }
-
-    @Override
-    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
-        composer.insertMovableContentReferences(references);
-    }
-
-    @Override
-    public void sourceInformation(String sourceInformation) {
-        composer.sourceInformation(sourceInformation);
-    }
-
-    @Override
-    public void sourceInformationMarkerStart(int key, String sourceInformation) {
-        composer.sourceInformationMarkerStart(key, sourceInformation);
-    }
-
-    @Override
-    public void sourceInformationMarkerEnd() {
-        composer.sourceInformationMarkerEnd();
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        composer.skipToGroupEnd();
-    }
-
-    @Override
-    public void deactivateToEndGroup(boolean changed) {
-        composer.deactivateToEndGroup(changed);
-    }
-
-    @Override
-    public void skipCurrentGroup() {
-        composer.skipCurrentGroup();
-    }
-
-    @Override
-    public void startNode() {
-        composer.startNode();
-        nodeStarted();
-    }
-
-    @Override
-    public void startReusableNode() {
-        composer.startReusableNode();
-        nodeStarted();
-    }
-
-    @Override
-    public <T> void createNode(Function0<? extends T> factory) {
-        composer.createNode(factory);
-    }
-
-    @Override
-    public void useNode() {
-        composer.useNode();
-    }
-
-    @Override
-    public void endNode() {
-        composer.endNode();
-    }
-
-    @Override
-    public void startReusableGroup(int key, Object dataKey) {
-        composer.startReusableGroup(key, dataKey);
-    }
-
-    @Override
-    public void endReusableGroup() {
-        composer.endReusableGroup();
-    }
-
-    @Override
-    public void disableReusing() {
-        composer.disableReusing();
-    }
-
-    @Override
-    public void enableReusing() {
-        composer.enableReusing();
-    }
-
-    @Override
-    public int getCurrentMarker() {
-        return composer.getCurrentMarker();
-    }
-
-    @Override
-    public void endToMarker(int marker) {
-        composer.endToMarker(marker);
-    }
-
-    @Override
-    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
-        composer.apply(value, block);
-    }
-
-    @Override
-    public Object joinKey(Object left, Object right) {
-        return composer.joinKey(left, right);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return composer.rememberedValue();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        composer.updateRememberedValue(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changed(boolean value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changed(char value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changed(byte value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changed(short value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changed(int value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changed(float value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changed(long value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changed(double value) {
-        return composer.changed(value);
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return composer.changedInstance(value);
-    }
-
-    @Override
-    public void recordUsed(RecomposeScope scope) {
-        composer.recordUsed(scope);
-    }
-
-    @Override
-    public void recordSideEffect(Function0<Unit> effect) {
-        composer.recordSideEffect(effect);
-    }
-
-    @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public <T> T consume(CompositionLocal<T> key) {
-        return composer.consume(key);
-    }
-
-    @Override
-    public void startProviders(ProvidedValue<?>[] values) {
-        composer.startProviders(values);
-    }
-
-    @Override
-    public void endProviders() {
-        composer.endProviders();
-    }
-
-    @Override
-    public void startProvider(ProvidedValue<?> value) {
-        composer.startProvider(value);
-    }
-
-    @Override
-    public void endProvider() {
-        composer.endProvider();
-    }
-
-    @Override
-    public CompositionData getCompositionData() {
-        return composer.getCompositionData();
-    }
-
-    @Override
-    public void collectParameterInformation() {
-        composer.collectParameterInformation();
-    }
-
-    @Override
-    public CompositionContext buildContext() {
-        return composer.buildContext();
-    }
-
-    @Override
-    public CoroutineContext getApplyCoroutineContext() {
-        return composer.getApplyCoroutineContext();
-    }
-
-    @Override
-    public ControlledComposition getComposition() {
-        return composer.getComposition();
-    }
-
-    @Override
-    public void disableSourceInformation() {
-        composer.disableSourceInformation();
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * with the short members that the decompiled code calls on this type. wrap() is the crossing point where a
  * composer made by the runtime (restart blocks, content lambdas) comes into the decompiled code.
  */
-public final class j_2 extends runtime.ComposerImpl {
+public final class j_2 extends i_2 {
     j_2(Composer composer) {
         super(composer);
     }

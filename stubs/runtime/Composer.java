@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer under a made-up package: the composer wrapper of j0.i_2 with
+ * Stand-in for androidx.compose.runtime.Composer under a made-up package: the composer wrapper (see j0.i_2) with
  * the readable member names these screens call. Companion.Empty is the runtime's Composer.Empty, which
  * rememberedValue() reports.
  */
@@ -25,7 +25,11 @@ public abstract class Composer extends j0.ComposerImpl {
 
     /** end(isNode): endNode when true, endReplaceableGroup when false */
     public final void end(boolean isNode) {
-        S(isNode);
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
     }
 
     /** startReusableNode */
