@@ -50,7 +50,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     protected void nodeStarted() {
     }
 
-    /** consume of a static local under its made-up name */
+    /** consume of a static local under its made-up name (and j0.a3_2, the minified one), asRead applied */
     @SuppressWarnings("unchecked")
     public final <T> T consume(runtime.StaticLocal<T> local) {
         Object value = consume(local.local);

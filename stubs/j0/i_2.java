@@ -70,10 +70,8 @@ public abstract class i_2 extends runtime.ComposerImpl {
     }
 
     /** consume of a static local under its minified name */
-    @SuppressWarnings("unchecked")
     public final <T> T c(a3_2<T> local) {
-        T value = consume(local.local);
-        return local.asRead == null ? value : (T) local.asRead.invoke(value);
+        return consume(local);
     }
 
     /** changed(Object) */

@@ -5,13 +5,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for ComposeUiNode.Companion.SetViewConfiguration under its minified name: hands on to the real setter. */
-public final class f_2$a_2$e implements Function2<ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, Unit> {
+/**
+ * Stand-in for ComposeUiNode.Companion.SetViewConfiguration under its minified name: hands on to the real setter. It takes the
+ * value as the screens hold it (the real ViewConfiguration, or its stand-in wrapper), handing the real one on.
+ */
+public final class f_2$a_2$e implements Function2<ComposeUiNode, Object, Unit> {
     f_2$a_2$e() {
     }
 
     @Override
-    public Unit invoke(ComposeUiNode node, androidx.compose.ui.platform.ViewConfiguration value) {
-        return ComposeUiNode.Companion.getSetViewConfiguration().invoke(node, value);
+    public Unit invoke(ComposeUiNode node, Object value) {
+        return ComposeUiNode.Companion.getSetViewConfiguration().invoke(node, (androidx.compose.ui.platform.ViewConfiguration) value);
     }
 }

@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Companion.Constructor's type under a made-up name: builds the real node (q1.v_2.a). */
+public final class NodeConstructor extends LayoutNodeFactory {
+    NodeConstructor() {
+    }
+}
