@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ThemeDefaults;
 import runtime.ThemeValue;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Modifier;
 

@@ -60,7 +60,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.BiasAlignment;

@@ -24,7 +24,7 @@ import material.IconViews;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.Applier;
 import runtime.Composer;
 import support.ComposeSupport;

@@ -59,7 +59,7 @@ import support.FontWeight;
 import support.IconVectors;
 import support.LayoutSupport;
 import support.NodeSupport;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textunit.TextUnits;
 import ui.Alignment;
 import ui.BiasAlignment;

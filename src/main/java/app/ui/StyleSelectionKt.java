@@ -55,7 +55,7 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import store.WallpaperStyle;
 import support.ComposeSupport;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
