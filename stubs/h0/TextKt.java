@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.material3.TextKt with minified members: b is Text (as h0.a3_2.b), a_5 is
- * LocalTextStyle, whose value the decompiled code reads as the v1.u_2 wrapper (default: TextStyle.Default).
+ * LocalTextStyle (the real local), whose value the decompiled code reads as the v1.u_2 wrapper.
  */
 public final class TextKt {
-    public static final j0.a3_2<v1.u_2> a_5 = new j0.a3_2<>(() -> new v1.u_2(TextStyle.Companion.getDefault()));
+    public static final j0.a3_2<v1.u_2> a_5 = new j0.a3_2<>(
+            androidx.compose.material3.TextKt.getLocalTextStyle(), value -> new v1.u_2((TextStyle) value));
 
     private TextKt() {
     }

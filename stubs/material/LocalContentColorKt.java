@@ -1,0 +1,15 @@
+package material;
+
+import androidx.compose.material3.ContentColorKt;
+
+/**
+ * Stand-in for androidx.compose.material3.ContentColorKt under a made-up package: LocalContentColor is the real
+ * local, read as the material.ContentColors wrapper.
+ */
+public final class LocalContentColorKt {
+    public static final j0.a3_2<ContentColors> LocalContentColor = new j0.a3_2<>(ContentColorKt.getLocalContentColor(),
+            value -> new ContentColors(graphics.ColorKt.packed(value)));
+
+    private LocalContentColorKt() {
+    }
+}
