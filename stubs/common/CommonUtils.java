@@ -3,7 +3,7 @@ package common;
 import java.io.Closeable;
 import java.util.List;
 
-/** Stand-in for Kotlin standard-library helpers (kotlin.io.CloseableKt, kotlin.collections.CollectionsKt). */
+/** Stand-in for Kotlin standard-library helpers (kotlin.io.CloseableKt, kotlin.collections.CollectionsKt) and Compose's Updater.set. */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -15,5 +15,11 @@ public final class CommonUtils {
 
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Updater.set(value, setter) on the node that the composer is emitting */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setUpdate(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        j5.a_2.W(composer, value, setter);
     }
 }

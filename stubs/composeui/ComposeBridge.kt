@@ -12,6 +12,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
@@ -29,6 +30,9 @@ fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Mo
 
 /** Modifier.background(color) with a packed Color */
 fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+/** Modifier.background(color, shape) with a packed Color */
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 /** SkippableUpdater(composer), boxed as the materializer lambdas take it */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
