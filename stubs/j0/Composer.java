@@ -33,7 +33,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         this.composer = composer;
     }
 
-    /** Composer.Companion as these screens read it: Empty is the value that the short members c0()/k() report. */
+    /** Composer.Companion (Empty is the value that c0()/k() report), as a field too: it hides the runtime Composer's own Companion field, which the code reads through. */
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         public static final Object Empty = i_2.a_2.a;
 
@@ -55,6 +57,157 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final <T> T consume(runtime.StaticLocal<T> local) {
         Object value = consume(local.local);
         return (T) (local.asRead == null ? value : local.asRead.invoke(value));
+    }
+
+    // ---- the short members (and the made-up ones) that the screens call on their composer types ----
+
+    /** startRestartGroup */
+    public final j_2 u(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public final void i(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup */
+    public final void z() {
+        endReplaceableGroup();
+    }
+
+    /** end(isNode): endNode when true, endReplaceableGroup when false */
+    public final void S(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    /** endRestartGroup */
+    public final a2_2 V() {
+        return endRestartGroup();
+    }
+
+    /** consume */
+    public final <T> T c(CompositionLocal<T> local) {
+        return consume(local);
+    }
+
+    /** consume of a provided local under its minified name */
+    public final <T> T c(w0_2<T> local) {
+        return consume(local.local);
+    }
+
+    /** consume of a static local under its minified name */
+    public final <T> T c(a3_2<T> local) {
+        return consume(local);
+    }
+
+    /** changed(Object) */
+    public final boolean D(Object value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean m(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean e(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean J(Object value) {
+        return changedInstance(value);
+    }
+
+    /** rememberedValue, with Composer.Empty reported as i_2.a_2.a */
+    public final Object c0() {
+        return i_2.a_2.fromRuntime(rememberedValue());
+    }
+
+    /** rememberedValue, with Composer.Empty reported as i_2.a_2.a */
+    public final Object k() {
+        return c0();
+    }
+
+    /** updateRememberedValue */
+    public final void K0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue */
+    public final void v(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** skipping */
+    public final boolean x() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void h() {
+        skipToGroupEnd();
+    }
+
+    /** startReusableNode */
+    public final void w() {
+        startReusableNode();
+    }
+
+    /** inserting */
+    public final boolean p() {
+        return getInserting();
+    }
+
+    /** createNode */
+    public final <T> void d(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public final void r() {
+        useNode();
+    }
+
+    /** disableReusing */
+    public final void B() {
+        disableReusing();
+    }
+
+    /** enableReusing */
+    public final void l() {
+        enableReusing();
+    }
+
+    /** endNode */
+    public final void A() {
+        endNode();
+    }
+
+    /** applier, as j0.d */
+    public final d<?> C() {
+        return applierWrapper();
+    }
+
+    /** startDefaults */
+    public final void w0() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void T() {
+        endDefaults();
+    }
+
+    /** defaultsInvalid */
+    public final boolean Z() {
+        return getDefaultsInvalid();
     }
 
     // ---- Composer, handed on ----

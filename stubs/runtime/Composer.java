@@ -10,7 +10,9 @@ public abstract class Composer extends j0.ComposerImpl {
         super(composer);
     }
 
-    /** Composer.Companion as these screens read it. */
+    /** Composer.Companion, as a field too: it hides the runtime Composer's own Companion field, which the code reads through. */
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
