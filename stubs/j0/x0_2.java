@@ -15,6 +15,11 @@ public final class x0_2 {
     private x0_2() {
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope that rememberCoroutineScope remembers */
+    public static kotlinx.coroutines.internal.d f(Composer composer) {
+        return new kotlinx.coroutines.internal.d(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
     /** DisposableEffect(key1, key2, effect) */
     public static void b(Object key1, Object key2, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);

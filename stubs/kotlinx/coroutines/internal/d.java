@@ -1,0 +1,22 @@
+package kotlinx.coroutines.internal;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name, as a composition's coroutine
+ * scope is made (j0.x0_2.f): it is a CoroutineScope (r9.a0_2) holding the real scope, which scope hands back.
+ */
+public final class d implements r9.a0_2 {
+    public final CoroutineScope scope;
+
+    public d(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+}
