@@ -9,14 +9,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 // Stand-in for androidx.compose.material3.TextKt (Text) under its minified name h0.a3_2; b is material3's Text,
-// with the style given as the v1.u_2 text-style wrapper (null: LocalTextStyle).
+// with the style given as the v1.u_2 text-style wrapper (null: LocalTextStyle) and the weight as a FontWeight or
+// its a2.q_2 stand-in.
 
 @Composable
 @JvmName("b")
@@ -26,7 +26,7 @@ fun textA3(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
@@ -39,7 +39,7 @@ fun textA3(
     style: v1.u_2? = null,
 ) {
     androidx.compose.material3.Text(
-        text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        text, modifier ?: Modifier, color, fontSize, fontStyle, a2.q_2.real(fontWeight), fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout = onTextLayout,
         style = style?.style ?: LocalTextStyle.current,
     )

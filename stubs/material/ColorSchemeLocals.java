@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
  * material.ColorScheme wrapper.
  */
 public final class ColorSchemeLocals {
-    public static final j0.a3_2<ColorScheme> LocalColorScheme = new j0.a3_2<>(ColorSchemeKt.getLocalColorScheme(),
+    public static final runtime.StaticLocal<ColorScheme> LocalColorScheme = new runtime.StaticLocal<>(ColorSchemeKt.getLocalColorScheme(),
             value -> new ColorScheme((androidx.compose.material3.ColorScheme) value));
 
     private ColorSchemeLocals() {

@@ -7,7 +7,7 @@ import androidx.compose.material3.ContentColorKt;
  * local, read as the material.ContentColors wrapper.
  */
 public final class LocalContentColorKt {
-    public static final j0.a3_2<ContentColors> LocalContentColor = new j0.a3_2<>(ContentColorKt.getLocalContentColor(),
+    public static final runtime.StaticLocal<ContentColors> LocalContentColor = new runtime.StaticLocal<>(ContentColorKt.getLocalContentColor(),
             value -> new ContentColors(graphics.ColorKt.packed(value)));
 
     private LocalContentColorKt() {

@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
  * wrapper.
  */
 public final class LocalTextColorsKt {
-    public static final j0.a3_2<TextColors> LocalTextColors = new j0.a3_2<>(TypographyKt.getLocalTypography(),
+    public static final runtime.StaticLocal<TextColors> LocalTextColors = new runtime.StaticLocal<>(TypographyKt.getLocalTypography(),
             value -> new TextColors((androidx.compose.material3.Typography) value));
 
     private LocalTextColorsKt() {

@@ -9,14 +9,13 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 // Stand-in for androidx.compose.material3.TextKt under another made-up name: Text as material.TextKt.Text (the same
-// parameters and defaults), handing on to material3's Text.
+// parameters and defaults; the weight a FontWeight or an a2.q_2), handing on to material3's Text.
 
 @Composable
 @JvmName("Text")
@@ -26,7 +25,7 @@ fun textOfTexts(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
@@ -39,7 +38,7 @@ fun textOfTexts(
     style: TextStyle = TextStyle.Default,
 ) {
     Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        text, modifier, color, fontSize, fontStyle, a2.q_2.real(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
     )
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
  * the material.Typography wrapper.
  */
 public final class TypographyLocals {
-    public static final j0.a3_2<Typography> LocalTypography = new j0.a3_2<>(TypographyKt.getLocalTypography(),
+    public static final runtime.StaticLocal<Typography> LocalTypography = new runtime.StaticLocal<>(TypographyKt.getLocalTypography(),
             value -> new Typography((androidx.compose.material3.Typography) value));
 
     private TypographyLocals() {
