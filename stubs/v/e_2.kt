@@ -33,7 +33,7 @@ fun a(
     LazyColumn(
         modifier ?: Modifier, state!!.real, contentPadding!!, reverseLayout, verticalArrangement!!,
         horizontalAlignment!!, flingBehavior!!, userScrollEnabled,
-    ) { content.invoke(listScope(this)) }
+    ) { content.invoke(ListScopes.list(this)) }
 }
 
 @Composable
@@ -52,5 +52,5 @@ fun b(
     LazyRow(
         modifier ?: Modifier, state!!.real, contentPadding!!, reverseLayout, horizontalArrangement!!,
         verticalAlignment!!, flingBehavior!!, userScrollEnabled,
-    ) { content.invoke(listScope(this)) }
+    ) { content.invoke(ListScopes.list(this)) }
 }

@@ -19,7 +19,7 @@ interface h_2 : v0.Modifier {
         }
     }
 
-    companion object {
+    companion object Constants {
         /** Modifier.$stable */
         const val q_3: Int = 0
     }

@@ -1,0 +1,17 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import measure.MeasurePolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt's measure policy under a made-up name. */
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return MeasurePolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
+}
