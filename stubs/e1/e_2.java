@@ -2,9 +2,10 @@ package e1;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.PathNode under its minified name: each node hands over the real
- * PathNode (toPathNode) to the path builder (w.g_2.e); h_2 is PathNode.ReflectiveCurveTo.
+ * PathNode (toPathNode, w.PathNodeSource) to the path builder (w.g_2.e); h_2 is PathNode.ReflectiveCurveTo.
  */
-public abstract class e_2 {
+public abstract class e_2 implements w.PathNodeSource {
+    @Override
     public abstract androidx.compose.ui.graphics.vector.PathNode toPathNode();
 
     public static final class h_2 extends e_2 {

@@ -2,9 +2,10 @@ package vector;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.PathNode under a made-up package: each node hands over the real
- * PathNode (toPathNode) to the path builder it is added to; HorizontalTo is PathNode.HorizontalTo.
+ * PathNode (toPathNode, w.PathNodeSource) to the path builder it is added to; HorizontalTo is PathNode.HorizontalTo.
  */
-public abstract class PathNode {
+public abstract class PathNode implements w.PathNodeSource {
+    @Override
     public abstract androidx.compose.ui.graphics.vector.PathNode toPathNode();
 
     public static final class HorizontalTo extends PathNode {
