@@ -15,7 +15,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 // Stand-in helpers for androidx.compose.material3.ButtonKt / ButtonDefaults under the minified names h0.d0_2 (a
-// Button, b OutlinedButton, c TextButton) and h0.w_2; colours come as the h0.v_2 wrapper, null = the default.
+// Button, b OutlinedButton, c TextButton) and h0.w_2; colours come as the h0.v_2 wrapper, null = the default; the
+// content gets its RowScope as u.Scopes.row wraps it.
 
 @Composable
 @JvmName("buttonColorsOf")
@@ -49,8 +50,7 @@ fun button(
         { onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
         colors?.colors ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
         contentPadding ?: ButtonDefaults.ContentPadding, interactionSource ?: remember { MutableInteractionSource() },
-        content,
-    )
+    ) { content(u.Scopes.row(this)) }
 }
 
 @Composable
@@ -71,8 +71,7 @@ fun outlinedButton(
         { onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
         colors?.colors ?: ButtonDefaults.outlinedButtonColors(), elevation, border ?: ButtonDefaults.outlinedButtonBorder,
         contentPadding ?: ButtonDefaults.ContentPadding, interactionSource ?: remember { MutableInteractionSource() },
-        content,
-    )
+    ) { content(u.Scopes.row(this)) }
 }
 
 @Composable
@@ -93,6 +92,6 @@ fun textButton(
         { onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
         colors?.colors ?: ButtonDefaults.textButtonColors(), elevation, border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding,
-        interactionSource ?: remember { MutableInteractionSource() }, content,
-    )
+        interactionSource ?: remember { MutableInteractionSource() },
+    ) { content(u.Scopes.row(this)) }
 }

@@ -40,7 +40,8 @@ import androidx.compose.ui.window.DialogProperties
 
 // Stand-in helpers for material3 composables under the minified names of h0 (each Java class there hands on to
 // one of these with the decompiled code's $changed/$default masks); each hands on to material3. Wrapped values
-// (h0.e0 CardColors, h0.f0 CardElevation, h3_2...) are unwrapped here; a null means the parameter's default.
+// (h0.e0 CardColors, h0.f0 CardElevation, h3_2...) are unwrapped here; a null means the parameter's default. The
+// scopes and padding handed to content lambdas are wrapped by u.Scopes (column, row, padding) as the screens cast them.
 
 @Composable
 @JvmName("card")
@@ -54,8 +55,8 @@ fun card(
 ) {
     androidx.compose.material3.Card(
         modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.colors ?: CardDefaults.cardColors(),
-        elevation?.elevation ?: CardDefaults.cardElevation(), border, content,
-    )
+        elevation?.elevation ?: CardDefaults.cardElevation(), border,
+    ) { content(u.Scopes.column(this)) }
 }
 
 @Composable
@@ -178,7 +179,9 @@ fun topAppBar(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: e3_2? = null,
 ) {
-    androidx.compose.material3.TopAppBar(title, modifier ?: Modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior)
+    androidx.compose.material3.TopAppBar(
+        title, modifier ?: Modifier, navigationIcon, { actions(u.Scopes.row(this)) }, windowInsets, colors, scrollBehavior,
+    )
 }
 
 @Composable
@@ -204,8 +207,8 @@ fun scaffold(
 ) {
     androidx.compose.material3.Scaffold(
         modifier ?: Modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content,
-    )
+        containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+    ) { content(u.Scopes.padding(it)) }
 }
 
 @Composable

@@ -1,16 +1,15 @@
 package h0;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for androidx.compose.material3.ButtonDefaults under its minified name: a is ButtonDefaults.ContentPadding,
+ * Stand-in for androidx.compose.material3.ButtonDefaults under its minified name: a is ButtonDefaults.ContentPadding (as u.e0),
  * a(container, content, composer, defaults) is ButtonDefaults.buttonColors (bit 0/1 of defaults: that colour keeps
  * its default).
  */
 public final class w_2 {
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final u.e0 a = u.Scopes.defaultPadding(ButtonDefaults.INSTANCE.getContentPadding());
 
     private w_2() {
     }

@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 // Stand-in for androidx.compose.material3.CardKt under a made-up package: OutlinedCard with material3's parameters
-// (colors as the material.CardColors stand-in; a null means the parameter's default), handing on to material3.
+// (colors as the material.CardColors stand-in; a null means the parameter's default), handing on to material3; the
+// content gets the ColumnScope as u.Scopes.column wraps it (the made-up layout.OutlinedCardScope).
 
 @Composable
 @JvmName("OutlinedCard")
@@ -25,6 +26,6 @@ fun OutlinedCard(
 ) {
     androidx.compose.material3.OutlinedCard(
         modifier, shape ?: CardDefaults.outlinedShape, colors?.colors ?: CardDefaults.outlinedCardColors(),
-        elevation ?: CardDefaults.outlinedCardElevation(), border ?: CardDefaults.outlinedCardBorder(), content,
-    )
+        elevation ?: CardDefaults.outlinedCardElevation(), border ?: CardDefaults.outlinedCardBorder(),
+    ) { content(u.Scopes.column(this)) }
 }

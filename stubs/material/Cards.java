@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for androidx.compose.material3.CardKt's Card under a made-up class, with the parameter order the screens
  * call (modifier, shape, elevation, colors, border, content; a null or a $default bit means material3's default):
- * hands on to h0's card helper (material3's Card). The content gets material3's ColumnScope.
+ * hands on to h0's card helper (material3's Card), whose content gets the ColumnScope wrapped by u.Scopes.column.
  */
 public final class Cards {
     private Cards() {

@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 // Stand-in for androidx.compose.material3.ScaffoldKt under a made-up package, under a name Java can call; it
-// hands on to material3's Scaffold with the same parameters and defaults.
+// hands on to material3's Scaffold with the same parameters and defaults (the content's padding wrapped by
+// u.Scopes.padding).
 
 @Composable
 @JvmName("Scaffold")
@@ -31,6 +32,6 @@ fun Scaffold(
 ) {
     androidx.compose.material3.Scaffold(
         modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
-        contentColor, contentWindowInsets, content,
-    )
+        contentColor, contentWindowInsets,
+    ) { content(u.Scopes.padding(it)) }
 }
