@@ -12,8 +12,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for coroutine helpers under a minified name; each member hands on to Kotlin, kotlinx or lifecycle. */
+/** Stand-in for coroutine helpers under a minified name; each member hands on to Kotlin, kotlinx or lifecycle (y: an icon cache). */
 public final class a_2 {
+    /** The static cache of the "Outlined.ShoppingCart" icon that the menu builds once. */
+    public static e1.c_2 y;
+
     private a_2() {
     }
 

@@ -7,6 +7,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
@@ -33,6 +40,32 @@ fun background(modifier: Modifier, color: Long): Modifier = modifier.background(
 
 /** Modifier.background(color, shape) with a packed Color */
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/**
+ * LiveData.observeAsState() (runtime-livedata is not served for Compose 1.6): a state that holds the value and
+ * follows it while the composition's lifecycle owner is at least started, as the library's does.
+ */
+@Composable
+fun <T> observeAsState(liveData: LiveData<T>): State<T?> {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val state = remember { mutableStateOf(liveData.value) }
+    DisposableEffect(liveData, lifecycleOwner) {
+        val observer = Observer<T> { state.value = it }
+        liveData.observe(lifecycleOwner, observer)
+        onDispose { liveData.removeObserver(observer) }
+    }
+    return state
+}
+
+/** HorizontalDivider(modifier, thickness, color); a set bit of defaults (2 thickness, 4 color) takes the default */
+@Composable
+fun divider(modifier: Modifier, thickness: Float, color: Long, defaults: Int) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier,
+        if (defaults and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+        if (defaults and 4 != 0) androidx.compose.material3.DividerDefaults.color else Color(color.toULong()),
+    )
+}
 
 /** SkippableUpdater(composer), boxed as the materializer lambdas take it */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)

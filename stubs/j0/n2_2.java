@@ -13,6 +13,16 @@ public class n2_2<T> {
         this.composer = composer;
     }
 
+    /** SkippableUpdater's constructor (the value class's): the composer itself */
+    public static Composer b(Composer composer) {
+        return composer;
+    }
+
+    /** SkippableUpdater(composer), boxed */
+    public static <T> n2_2<T> a(Composer composer) {
+        return new n2_2<>(composer);
+    }
+
     /** The real SkippableUpdater(composer), boxed */
     public Object box() {
         return composeui.ComposeBridge.skippableUpdater(composer);

@@ -15,9 +15,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Kotlin and Compose library helpers under a minified name: r is kotlin.io.closeFinally, W is
- * Updater.set, P is listOf, Z is throwIndexOverflow, K is isSystemInDarkTheme, p is Modifier.clip.
+ * Updater.set, t the Updater's constructor, P is listOf, Z is throwIndexOverflow, K is isSystemInDarkTheme, p is
+ * Modifier.clip, A the Check icon; u is the static cache of the "Outlined.Email" icon that the menu builds once.
  */
 public final class a_2 {
+    /** The static cache of the "Outlined.Email" icon that the menu builds once. */
+    public static e1.c_2 u;
+
     private a_2() {
     }
 
@@ -44,6 +48,16 @@ public final class a_2 {
     /** isSystemInDarkTheme() */
     public static boolean K(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** Updater(composer), the value class's constructor: the composer itself */
+    public static Composer t(Composer composer) {
+        return composer;
+    }
+
+    /** Icons.Filled.Check, the selected mark */
+    public static e1.c_2 A() {
+        return new e1.c_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Modifier.clip(shape) */

@@ -1,9 +1,10 @@
 package support;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight's companion constants under a made-up name: Bold is the real one. */
-public final class FontWeight {
-    public static final androidx.compose.ui.text.font.FontWeight Bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+/** Stand-in for androidx.compose.ui.text.font.FontWeight's companion constants under a made-up name: a weight as a2.q_2 (Bold). */
+public final class FontWeight extends a2.q_2 {
+    public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
-    private FontWeight() {
+    private FontWeight(androidx.compose.ui.text.font.FontWeight weight) {
+        super(weight);
     }
 }
