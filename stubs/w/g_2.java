@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * k lineTo, l lineToRelative, m moveTo, o reflectiveCurveToRelative, p verticalLineToRelative); s is the list of
  * nodes. A node given to e that is not a PathNode hands its PathNode over through PathNodeSource.
  */
-public final class g_2 {
+public class g_2 {
     public final ArrayList<PathNode> s = new ArrayList<>();
 
     /** PathBuilder(); the argument is the $default mask of its constructor */
