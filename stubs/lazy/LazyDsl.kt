@@ -25,7 +25,7 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal? = Alignment.Start,
     flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    content: Function1<Any?, Any?>,
+    content: Function1<*, *>,
 ) {
     if (state == null) {
         v.a(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout,

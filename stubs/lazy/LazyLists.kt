@@ -25,7 +25,7 @@ fun LazyRow(
     verticalAlignment: Alignment.Vertical? = Alignment.Top,
     flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    content: Function1<Any?, Any?>,
+    content: Function1<*, *>,
 ) {
     if (state == null) {
         v.b(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout,

@@ -28,12 +28,12 @@ fun a(
     horizontalAlignment: Alignment.Horizontal? = Alignment.Start,
     flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    content: Function1<Any?, Any?>,
+    content: Function1<*, *>,
 ) {
     LazyColumn(
         modifier ?: Modifier, state!!.real, contentPadding!!, reverseLayout, verticalArrangement!!,
         horizontalAlignment!!, flingBehavior!!, userScrollEnabled,
-    ) { content.invoke(ListScopes.list(this)) }
+    ) { @Suppress("UNCHECKED_CAST") (content as Function1<Any?, Any?>).invoke(ListScopes.list(this)) }
 }
 
 @Composable
@@ -47,10 +47,10 @@ fun b(
     verticalAlignment: Alignment.Vertical? = Alignment.Top,
     flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    content: Function1<Any?, Any?>,
+    content: Function1<*, *>,
 ) {
     LazyRow(
         modifier ?: Modifier, state!!.real, contentPadding!!, reverseLayout, horizontalArrangement!!,
         verticalAlignment!!, flingBehavior!!, userScrollEnabled,
-    ) { content.invoke(ListScopes.list(this)) }
+    ) { @Suppress("UNCHECKED_CAST") (content as Function1<Any?, Any?>).invoke(ListScopes.list(this)) }
 }

@@ -29,10 +29,10 @@ fun LazyVerticalGrid(
     horizontalArrangement: Arrangement.Horizontal? = Arrangement.Start,
     flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    content: Function1<Any?, Any?>,
+    content: Function1<*, *>,
 ) {
     LazyVerticalGrid(
         columns, modifier ?: Modifier, state!!, contentPadding!!, reverseLayout, verticalArrangement!!,
         horizontalArrangement!!, flingBehavior!!, userScrollEnabled,
-    ) { content.invoke(w.k0_2.wrap(this)) }
+    ) { @Suppress("UNCHECKED_CAST") (content as Function1<Any?, Any?>).invoke(w.k0_2.wrap(this)) }
 }
