@@ -7,7 +7,7 @@ import androidx.appcompat.widget.w0_2;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import app.model.OwnedPurchase;
+import app.wallpaper.Purchase2;
 import app.wallpaper.WallpaperConfiguration;
 import app.viewmodel.MainViewModel;
 
@@ -213,7 +213,7 @@ public final class PurchaseUiKt {
         WallpaperConfiguration wallpaperConfiguration = (WallpaperConfiguration) mainViewModel.wallpaperConfiguration.getValue();
         boolean trialActive = true;
         Object matchingDetails = null;
-        OwnedPurchase ownedPurchase;
+        Purchase2 ownedPurchase;
         // A null purchases list counts as no purchase. Only the first entry with the configured
         // productId and purchased set to true is taken.
         if (purchases != null) {
@@ -222,14 +222,14 @@ public final class PurchaseUiKt {
                 Object next;
                 if (iterator.hasNext()) {
                     next = iterator.next();
-                    OwnedPurchase candidate = (OwnedPurchase) next;
+                    Purchase2 candidate = (Purchase2) next;
                     if (!(Intrinsics.a(candidate.productId, wallpaperConfiguration.productId) && candidate.purchased)) {
                         continue;
                     }
                 } else {
                     next = null;
                 }
-                ownedPurchase = (OwnedPurchase) next;
+                ownedPurchase = (Purchase2) next;
                 break;
             }
         } else {
@@ -389,7 +389,7 @@ public final class PurchaseUiKt {
                     composer2.z();
                     composer2.z();
                     androidx.activity.k_2.l(o0_2.f(companion2, verticalPadding), composer2, 6);
-                    Modifier purchaseRowModifier = androidx.activity.k_2.J(androidx.activity.k_2.I(r.r_2.d(o0_2.e(companion2), false, PurchaseRowClick.INSTANCE, 7),
+                    Modifier purchaseRowModifier = androidx.activity.k_2.J(androidx.activity.k_2.I(r.r_2.d(o0_2.e(companion2), false, BillingComposablesKt.NoOpAction.INSTANCE, 7),
                             horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                     composer2.i(693286680);
                     o1.x_2 purchaseRowPolicy = i0_2.a(u.b_2.a, verticalAlignment, composer2);
@@ -428,7 +428,7 @@ public final class PurchaseUiKt {
                     }
                     // placeholder is false, so the button always shows the price text and stays
                     // enabled, even with the " - " fallback.
-                    PurchaseUiKt.PriceButton(false, price, null, new PurchaseStyleAction(mainViewModel, details), composer2, 6, 4);
+                    PurchaseUiKt.PriceButton(false, price, null, new app.ui.SelectStyleAction(mainViewModel, details), composer2, 6, 4);
                     composer2.z();
                     composer2.z();
                     composer2.A();
@@ -766,7 +766,7 @@ public final class PurchaseUiKt {
      * Four slots here: placeholder 14, price 112, modifier 896, function0 7168. Bits 1, 2, 4 and 8
      * of defaults mark each as defaulted, which forces its slot to 2 in that position.
      */
-    public static final void PriceButton(final boolean placeholder, final String price, Modifier modifier, final Function0<Unit> function0, Composer composer, final int changed, final int defaults) {
+    public static final void PriceButton(final boolean placeholder, final String price, Modifier modifier, final kotlin.jvm.functions.Function0<?> function0, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.e(price, "price");
         Intrinsics.e(function0, "function");
@@ -817,7 +817,7 @@ public final class PurchaseUiKt {
                 onClick = new Function0() {
                     @Override
                     public final Object v() {
-                        function0.v();
+                        function0.invoke();
                         return Unit.a;
                     }
                 };

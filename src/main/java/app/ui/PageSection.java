@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.components.SettingsCards;
 import app.viewmodel.MainViewModel;
 
 /**

@@ -46,7 +46,7 @@ public final class ProductListContent extends Lambda implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         MutableState<Integer> selectedTab = this.$selectedTab;
-        $this$LazyColumn.item(null, null, ComposableLambdas.composableLambdaInstance(1606893389, new TabSelectorHeader(selectedTab), true));
+        $this$LazyColumn.item(null, null, ComposableLambdas.composableLambdaInstance(1606893389, new SelectPackageItem((j0.n1_2<Integer>) selectedTab), true));
         int other = ((Number) selectedTab.getValue()).intValue();
         String query = this.$query;
         MainViewModel viewModel = this.$viewModel;
@@ -54,7 +54,7 @@ public final class ProductListContent extends Lambda implements Function1 {
         if (other == 0) {
             int tab = this.$productIds.size();
             ListItemAccessor key = new ListItemAccessor(this.$productIds);
-            ListItemAccessorContent content = new ListItemAccessorContent(this.$productIds, this.$allIds, query, viewModel);
+            TitledListItems content = new TitledListItems(this.$productIds, this.$allIds, query, viewModel);
             $this$LazyColumn.items(tab, key, ComposableLambdas.composableLambdaInstance(-1091073711, content, true));
         } else if (((Number) selectedTab.getValue()).intValue() != 1) {
             // Product names serve as both row keys and the index into purchasedNames. Any id in
@@ -63,18 +63,18 @@ public final class ProductListContent extends Lambda implements Function1 {
             ProductListItems productsContent = new ProductListItems(this.$productNames, this.$purchasedNames, this.$productIds, this.$subscriptionIds, this.$query, this.$viewModel);
             // purchasedNames must be at least as long as productNames, because rows index both
             // arrays.
-            $this$LazyColumn.items(this.$productNames.length, new ListItemAccessor3(this.$productNames), ComposableLambdas.composableLambdaInstance(1600639390, productsContent, true));
-            ListItemAccessorContent4 subscriptionsContent = new ListItemAccessorContent4(this.$subscriptionNames, this.$subscriptionTitles, this.$productIds, this.$subscriptionIds, this.$query, this.$viewModel);
-            $this$LazyColumn.items(this.$subscriptionNames.length, new ListItemAccessor4(this.$subscriptionNames), ComposableLambdas.composableLambdaInstance(1600639390, subscriptionsContent, true));
+            $this$LazyColumn.items(this.$productNames.length, new ObjectArrayAccessor(this.$productNames), ComposableLambdas.composableLambdaInstance(1600639390, productsContent, true));
+            LabeledItemsList subscriptionsContent = new LabeledItemsList(this.$subscriptionNames, this.$subscriptionTitles, this.$productIds, this.$subscriptionIds, this.$query, this.$viewModel);
+            $this$LazyColumn.items(this.$subscriptionNames.length, new ObjectArrayLookup(this.$subscriptionNames), ComposableLambdas.composableLambdaInstance(1600639390, subscriptionsContent, true));
         } else {
             $this$LazyColumn.item(null, null, InstalledAppsSection.itemIconLambda);
             int tab2 = this.$subscriptionIds.size();
-            TabListItemAccessor key2 = new TabListItemAccessor(this.$subscriptionIds);
-            ListItemAccessorContent2 content2 = new ListItemAccessorContent2(this.$subscriptionIds, this.$purchasedIds, query, viewModel);
+            ListElementGetter key2 = new ListElementGetter(this.$subscriptionIds);
+            LocalizedItemsList content2 = new LocalizedItemsList(this.$subscriptionIds, this.$purchasedIds, query, viewModel);
             $this$LazyColumn.items(tab2, key2, ComposableLambdas.composableLambdaInstance(-1091073711, content2, true));
         }
         // Added after every tab's content, so it always comes last in the list.
-        $this$LazyColumn.item(null, null, ComposableLambdas.composableLambdaInstance(-1734830410, new ListItemAccessorContent5(viewModel), true));
+        $this$LazyColumn.item(null, null, ComposableLambdas.composableLambdaInstance(-1734830410, new RequestAppItem(viewModel), true));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class StyleListContent extends Lambda<Unit> implements Function1<La
         // Add the style items
         LazyColumn.items(
             $styles.size(),
-            new StyleItemKey($styles),
+            new ListItemAccessor2($styles),
             ComposableLambdas.composableLambdaInstance(-632812321, new PurchaseItemsContent($styles, $previewsState, $viewModel), true)
         );
 

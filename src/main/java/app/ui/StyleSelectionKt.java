@@ -23,7 +23,7 @@ import com.drameno.musiclivewallpaper.R;
 import compat.ChangedFlags;
 import compat.ComposeCompat;
 import compat.NodeUpdates;
-import components.PurchaseButtonKt;
+import app.menu.PurchaseUiKt;
 import content.ContextColors;
 import defaults.CardDefaults;
 import groups.GroupOutline;
@@ -235,7 +235,7 @@ public final class StyleSelectionKt {
 						price = " - ";
 					}
 					// The action receives the possibly null style, not the price.
-					PurchaseButtonKt.PurchaseButton(hasOwnedStyle, price, null, new SelectStyleAction(mainViewModel, style), cardComposer, 0, 4);
+					PurchaseUiKt.PriceButton(hasOwnedStyle, price, null, new SelectStyleAction(mainViewModel, style), cardComposer, 0, 4);
 					// These ends close the row's groups and node in the reverse order they were
 					// opened. Dropping or reordering one unbalances the composer.
 					cardComposer.endReplaceableGroup();
