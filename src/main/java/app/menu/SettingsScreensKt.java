@@ -68,8 +68,8 @@ import ui.Modifier;
 
 import uinode.UiNode;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.GridColumns;
 import widgets.LazyGridKt;

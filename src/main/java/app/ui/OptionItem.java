@@ -33,8 +33,8 @@ import support.NodeSupport;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.CommonUtils;
 
 /**

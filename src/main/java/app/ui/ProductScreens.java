@@ -64,8 +64,8 @@ import textunit.TextUnits;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.CommonUtils;
 
 public final class ProductScreens {

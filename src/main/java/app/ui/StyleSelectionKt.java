@@ -59,8 +59,8 @@ import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class StyleSelectionKt {
 	/**
