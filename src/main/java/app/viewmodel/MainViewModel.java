@@ -12,6 +12,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import app.billing.BillingManager;
+import app.billing.PurchaseLauncher;
 import app.billing.PurchaseTracker;
 import app.storage.dao.WallpaperConfigurationDao;
 import app.wallpaper.Purchase2;
@@ -28,6 +30,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import runtime.MutableStateHolder;
+
+import store.WallpaperStyle;
 
 /**
  * The app's view model: the state that the screens show (Compose snapshot states) and the actions that they
@@ -153,6 +157,26 @@ public class MainViewModel extends AndroidViewModel {
         purchases = purchaseTracker.purchaseDao.getAll();
         launch(new CheckAppsInstalledCoroutine(this, null));
         launch(new ReadUserWallpaperCoroutine(this, null));
+    }
+
+    // ---- billing: the purchase's progress, the style's product details, the purchase flow ----
+
+    /** The purchase's progress as BillingManager reports it, Idle at first; the screens show it in a dialog. */
+    public final t2_2<BillingManager.PurchaseResponse> purchaseState = new t2_2<>(BillingManager.PurchaseResponse.Idle.INSTANCE);
+    public final t2_2<BillingManager.PurchaseResponse> purchaseResponse = purchaseState;
+    /** The style's product details as the billing client returns them; empty while it returns none. */
+    public final t2_2<List<WallpaperStyle>> productDetailsList = new t2_2<>(new ArrayList<>());
+    public final t2_2<List<WallpaperStyle>> styleDetails = productDetailsList;
+    public final t2_2<List<WallpaperStyle>> products = productDetailsList;
+    /** Launches the billing flow for a style; the main activity, which holds the billing client, sets it. */
+    public PurchaseLauncher purchaseLauncher;
+
+    public void setPurchaseState(BillingManager.PurchaseResponse response) {
+        purchaseState.setValue(response);
+    }
+
+    public void updatePurchaseResponse(BillingManager.PurchaseResponse response) {
+        setPurchaseState(response);
     }
 
     /** Runs a coroutine body on the IO dispatcher for as long as the view model lives. */

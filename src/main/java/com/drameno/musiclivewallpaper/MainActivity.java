@@ -10,6 +10,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.billing.BillingManager;
+import app.billing.PurchaseLauncher;
 import app.ui.PermissionScreenKt;
 import app.viewmodel.MainViewModel;
 
@@ -20,7 +22,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The program's start: creates the view model and shows PermissionGate (the welcome screen, then the screen
  * that the view model's action names). The screens pass codes to it through activityConnection; it tells the
- * wallpaper to reload its settings when it pauses.
+ * wallpaper to reload its settings when it pauses. It holds the billing: BillingManager hands purchases to the view
+ * model, and once its connection has ended the style's product details are fetched.
  */
 public class MainActivity extends ComponentActivity implements androidx.activity.result.f_2 {
     /** Broadcast on pause; the wallpaper reloads its settings on it. */
@@ -31,6 +34,7 @@ public class MainActivity extends ComponentActivity implements androidx.activity
     public static final int PICK_PICTURE = 5;
 
     public MainViewModel viewModel;
+    public BillingManager billingManager;
     private androidx.activity.result.e_2 registry;
     private ActivityResultLauncher<String> pictureLauncher;
 
@@ -46,6 +50,13 @@ public class MainActivity extends ComponentActivity implements androidx.activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MainViewModel.class);
+        billingManager = new BillingManager(this);
+        billingManager.viewModel = viewModel;
+        viewModel.purchaseLauncher = new PurchaseLauncher(this, billingManager);
+        billingManager.startConnection(() -> {
+            viewModel.purchaseLauncher.queryProducts(viewModel);
+            return x8.l_2.a;
+        });
         pictureLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), picture -> {
             if (picture != null) {
                 viewModel.saveImageSelected(picture);
