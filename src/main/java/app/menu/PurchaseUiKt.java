@@ -153,7 +153,7 @@ public final class PurchaseUiKt {
      * the defaults for selectedIndex (0), fixedWidth (false), itemWidth (120) and cornerPercent
      * (10).
      */
-    public static final void TitleRow$default(final Modifier modifier, final List<String> titles, int selectedIndex, boolean fixedWidth, float itemWidth, int cornerPercent, final boolean enabled, final Function1<? super Integer, Unit> function1, Composer composer, final int changed, final int defaults) {
+    public static final void TitleRow$default(final Modifier modifier, final List<String> titles, int selectedIndex, boolean fixedWidth, float itemWidth, int cornerPercent, final boolean enabled, final kotlin.jvm.functions.Function1<? super Integer, ?> function1, Composer composer, final int changed, final int defaults) {
         Intrinsics.e(modifier, "modifier");
         Intrinsics.e(titles, "titles");
         Intrinsics.e(function1, "onItemSelection");
@@ -457,7 +457,7 @@ public final class PurchaseUiKt {
      * Draws items as a row of adjoining outlined buttons. Default bits are as in TitleRow, except
      * that cornerPercent defaults to 45.
      */
-    public static final void SegmentedSelector$default(final Modifier modifier, final List<String> items, int selectedIndex, boolean fixedWidth, float itemWidth, int cornerPercent, final boolean enabled, final Function1<? super Integer, Unit> function1, Composer composer, final int changed, final int defaults) {
+    public static final void SegmentedSelector$default(final Modifier modifier, final List<String> items, int selectedIndex, boolean fixedWidth, float itemWidth, int cornerPercent, final boolean enabled, final kotlin.jvm.functions.Function1<? super Integer, ?> function1, Composer composer, final int changed, final int defaults) {
         Intrinsics.e(modifier, "modifier");
         Intrinsics.e(items, "items");
         Intrinsics.e(function1, "onItemSelection");
@@ -618,7 +618,7 @@ public final class PurchaseUiKt {
                             // The state is set before the callback runs, so function1 receives the
                             // new index read back from the state.
                             state.setValue(value);
-                            ((Function1) function1).V(state.getValue());
+                            ((kotlin.jvm.functions.Function1) function1).invoke(state.getValue());
                             return Unit.a;
                         }
                     };

@@ -308,7 +308,7 @@ public final class SettingsScreensKt {
      * A labeled switch row; onCheckedChange receives the new checked value. A null handler fails
      * at once, and the error reports it under the name "function".
      */
-    public static void UseMyColorsSwitch(boolean useMyColors, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int $changed) {
+    public static void UseMyColorsSwitch(boolean useMyColors, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange, Composer composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onCheckedChange, "function");
         ComposerImpl $composer = composer.startRestartGroup(1866015223);

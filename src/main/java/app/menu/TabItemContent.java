@@ -5,7 +5,7 @@ import h0.l0_2;
 import h0.m0_2;
 
 import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 import h9.Function4;
 
 import j0.Composer;

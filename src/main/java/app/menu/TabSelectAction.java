@@ -1,7 +1,7 @@
 package app.menu;
 
 import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 import j0.n1_2;
 import x8.Unit;
 
