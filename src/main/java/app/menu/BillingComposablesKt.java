@@ -35,7 +35,7 @@ public final class BillingComposablesKt {
      * num describe value and bits 4-6 describe function, and a zero group is filled in here. A
      * null value or function is rejected before any composition work.
      */
-    public static final void showMessage(final String value, final Function0<Unit> function, Composer composer, final int num) {
+    public static final void showMessage(final String value, final kotlin.jvm.functions.Function0<?> function, Composer composer, final int num) {
 
         i9.Intrinsics.checkNotNullParameter(value, "value");
         i9.Intrinsics.checkNotNullParameter(function, "function");
@@ -76,7 +76,7 @@ public final class BillingComposablesKt {
                         // slot holds Composer.Companion.Empty. Otherwise the stored instance
                         // serves every click.
                         composer3.i(1157296644);
-                        Function0<Unit> function2 = function;
+                        kotlin.jvm.functions.Function0<?> function2 = function;
                         boolean closeButtonDirty = composer3.D(function2);
 
                         Object cached = composer3.k();
@@ -93,7 +93,7 @@ public final class BillingComposablesKt {
                     return Unit.INSTANCE;
                 }
 
-                CloseButtonContent(Function0<Unit> onClick, int changedFlags) {
+                CloseButtonContent(kotlin.jvm.functions.Function0<?> onClick, int changedFlags) {
                     super(2);
                 }
             }
@@ -160,7 +160,7 @@ public final class BillingComposablesKt {
      * follows the same scheme as showMessage: bits 1-3 for purchaseResponse and bits 4-6 for
      * function. A null purchaseResponse is reported under the name billingStatus.
      */
-    public static final void showBillingStatus(final PurchaseResponse purchaseResponse, final Function0<Unit> function, Composer composer, final int i10) {
+    public static final void showBillingStatus(final PurchaseResponse purchaseResponse, final kotlin.jvm.functions.Function0<?> function, Composer composer, final int i10) {
 
         i9.Intrinsics.checkNotNullParameter(purchaseResponse, "billingStatus");
         i9.Intrinsics.checkNotNullParameter(function, "function");
@@ -198,7 +198,7 @@ public final class BillingComposablesKt {
                         // state passes true.
                         boolean enabled = !(purchaseResponse instanceof PurchaseResponse.Loading);
                         composer3.i(1157296644);
-                        Function0<Unit> function2 = function;
+                        kotlin.jvm.functions.Function0<?> function2 = function;
                         boolean confirmDirty = composer3.D(function2);
                         Object cached = composer3.k();
                         // Follows the same reuse rule as the close button. A new ConfirmAction is
@@ -216,7 +216,7 @@ public final class BillingComposablesKt {
                     return Unit.INSTANCE;
                 }
 
-                PurchaseButtonContent(PurchaseResponse response, Function0<Unit> onConfirm, int changedFlags) {
+                PurchaseButtonContent(PurchaseResponse response, kotlin.jvm.functions.Function0<?> onConfirm, int changedFlags) {
                     super(2);
                 }
             }

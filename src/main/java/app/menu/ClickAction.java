@@ -8,7 +8,7 @@ import x8.Unit;
  * Runs onClick on every invoke. showMessage stores and reuses instances across passes.
  */
 public final class ClickAction extends i9.Lambda implements Function0 {
-    public final Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<?> onClick;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class ClickAction extends i9.Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClickAction(Function0<Unit> function) {
+    public ClickAction(kotlin.jvm.functions.Function0<?> function) {
         super(0);
         this.onClick = function;
     }

@@ -8,7 +8,7 @@ import x8.Unit;
  * Runs onConfirm on every invoke. showBillingStatus stores and reuses instances across passes.
  */
 public final class ConfirmAction extends i9.Lambda implements Function0 {
-    public final Function0<Unit> onConfirm;
+    public final kotlin.jvm.functions.Function0<?> onConfirm;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class ConfirmAction extends i9.Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmAction(Function0<Unit> function) {
+    public ConfirmAction(kotlin.jvm.functions.Function0<?> function) {
         super(0);
         this.onConfirm = function;
     }
