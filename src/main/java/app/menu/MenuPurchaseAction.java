@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * This coroutine body only records the "purchases_action_go_to" event on the tracker.
  */
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.components.MenusKt$MenuMain$1$2$1", f = "Menus.kt", l = {}, m = "invokeSuspend")
-public final class MenuPurchaseAction extends SuspendLambda implements Function2 {
+public final class MenuPurchaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $tracker;
 
     public MenuPurchaseAction(MainViewModel mainViewModel, Continuation<? super MenuPurchaseAction> continuation) {
@@ -29,7 +29,7 @@ public final class MenuPurchaseAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast; the body never uses it.
-        return ((MenuPurchaseAction) create((r9.a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MenuPurchaseAction) (Object) create((r9.a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
