@@ -251,7 +251,7 @@ public final class SettingsScreensKt {
                     // and useMyColors.
                     LazyGridKt.LazyVerticalGrid(new GridColumns.Adaptive(), SizeKt.height(SizeKt.fillMaxWidth(companion), 96), null,
                             ComposeLayoutKt.paddingValues(16, 2), false, null, null, null, false,
-                            new MenuGridContent(items, selectedColor, useMyColors, isBackgroundColor, mainViewModel, darkThemeState),
+                            new MenuGridContent(items, selectedColor, useMyColors, isBackgroundColor, mainViewModel, new j0.n1_2<Boolean>(darkThemeState)),
                             cardComposer, 3120, 500);
                     ComposeLayoutKt.Spacer(SizeKt.height(companion, spacing), cardComposer, 6);
                 }
