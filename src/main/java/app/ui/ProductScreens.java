@@ -240,10 +240,10 @@ public final class ProductScreens {
                     } else {
                         $composer3.startReplaceableGroup(-1800490752);
                         Ref.ObjectRef purchasesList = new Ref.ObjectRef<>();
-                        // Reads the raw LiveData field. NOT_SET is handled like no value, so
-                        // purchases stays null until something has been posted.
-                        Object value = viewModel.purchases.mData;
-                        if (value != LiveData.NOT_SET) {
+                        // Reads the LiveData's value, which is null until something has been
+                        // posted, so purchases stays null until then.
+                        Object value = viewModel.purchases.getValue();
+                        if (value != null) {
                             purchases = value;
                         }
                         purchasesList.element = purchases;
