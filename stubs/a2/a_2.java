@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for coroutine helpers under a minified name; each member hands on to Kotlin, kotlinx or lifecycle (y: an icon cache). */
+/** Stand-in for coroutine helpers under a minified name; each member hands on to Kotlin, kotlinx or lifecycle (i: IntSize; y: an icon cache). */
 public final class a_2 {
     /** The static cache of the "Outlined.ShoppingCart" icon that the menu builds once. */
     public static e1.c_2 y;
@@ -30,6 +30,11 @@ public final class a_2 {
     /** viewModelScope */
     public static r9.a0_2 x(ViewModel viewModel) {
         return r9.a0_2.wrap(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** IntSize(width, height), packed */
+    public static long i(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 
     /** throwOnFailure(result) */
