@@ -88,16 +88,16 @@ public final class MenusKt {
             $composer.r();
         }
         $composer.x = false;
-        q1.f_2.a_2.c setMeasurePolicy = q1.f_2.a_2.e_4;
+        q1.f_2$a_2$c setMeasurePolicy = q1.f_2.a_2.e_4;
         // The column is given its measure policy, density, layout direction and view configuration
         // in this order. The row and box blocks below repeat the same four calls in the same
         // order.
         j5.a_2.W($composer, columnMeasurePolicy, setMeasurePolicy);
-        q1.f_2.a_2.a setDensity = q1.f_2.a_2.d_3;
+        q1.f_2$a_2$a setDensity = q1.f_2.a_2.d_3;
         j5.a_2.W($composer, density, setDensity);
-        q1.f_2.a_2.b setLayoutDirection = q1.f_2.a_2.f;
+        q1.f_2$a_2$b setLayoutDirection = q1.f_2.a_2.f;
         j5.a_2.W($composer, layoutDirection, setLayoutDirection);
-        q1.f_2.a_2.e setViewConfiguration = q1.f_2.a_2.g;
+        q1.f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
         d8.g_2.d(0, columnMaterializer, w0_2.b($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
         // largeSpacing (24) is passed to the gap above the header, to the header row and to the
         // gap after the last entry. Changing it moves all three.

@@ -332,13 +332,13 @@ public final class PurchaseUiKt {
                         composer2.r();
                     }
                     composer2.B();
-                    q1.f_2.a_2.c setMeasurePolicy = q1.f_2.a_2.e_4;
+                    q1.f_2$a_2$c setMeasurePolicy = q1.f_2.a_2.e_4;
                     j5.a_2.W(composer2, rowPolicy, setMeasurePolicy);
-                    q1.f_2.a_2.a setDensity = q1.f_2.a_2.d_3;
+                    q1.f_2$a_2$a setDensity = q1.f_2.a_2.d_3;
                     j5.a_2.W(composer2, density, setDensity);
-                    q1.f_2.a_2.b setLayoutDirection = q1.f_2.a_2.f;
+                    q1.f_2$a_2$b setLayoutDirection = q1.f_2.a_2.f;
                     j5.a_2.W(composer2, layoutDirection, setLayoutDirection);
-                    q1.f_2.a_2.e setViewConfiguration = q1.f_2.a_2.g;
+                    q1.f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
                     b3.b_2.d(0, rowMaterialized, a2.m_2.e(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
                     composer2.i(-483455358);
                     o1.x_2 columnPolicy = u.l_2.a(u.b_2.c, v0.a_2.a_3.i, composer2);

@@ -228,7 +228,7 @@ public final class SettingsScreensKt {
             $composer.updateRememberedValue(selectionChangeHandler$iv);
         }
         $composer.end(false);
-        PurchaseUiKt.SegmentedSelector$default(selectorModifier, items3, 0, false, 0f, 0, true, (Function1<? super Integer, Unit>) selectionChangeHandler$iv, $composer, 1572870, 60);
+        PurchaseUiKt.SegmentedSelector$default(selectorModifier, items3, 0, false, 0f, 0, true, (Function1) selectionChangeHandler$iv, $composer, 1572870, 60);
         float dp = 16;
         ComposeLayoutKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, dp), $composer, 6);
         final class ColorPickerSectionGrid extends Lambda implements Function3 {
@@ -251,7 +251,7 @@ public final class SettingsScreensKt {
                     // and useMyColors.
                     LazyGridKt.LazyVerticalGrid(new GridColumns.Adaptive(), SizeKt.height(SizeKt.fillMaxWidth(companion), 96), null,
                             ComposeLayoutKt.paddingValues(16, 2), false, null, null, null, false,
-                            new MenuGridContent(items, selectedColor, useMyColors, isBackgroundColor, mainViewModel, darkThemeState),
+                            new MenuGridContent(items, selectedColor, useMyColors, isBackgroundColor, mainViewModel, (j0.n1_2<Boolean>) darkThemeState),
                             cardComposer, 3120, 500);
                     ComposeLayoutKt.Spacer(SizeKt.height(companion, spacing), cardComposer, 6);
                 }
@@ -308,7 +308,7 @@ public final class SettingsScreensKt {
      * A labeled switch row; onCheckedChange receives the new checked value. A null handler fails
      * at once, and the error reports it under the name "function".
      */
-    public static void UseMyColorsSwitch(boolean useMyColors, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int $changed) {
+    public static void UseMyColorsSwitch(boolean useMyColors, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, Composer composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onCheckedChange, "function");
         ComposerImpl $composer = composer.startRestartGroup(1866015223);

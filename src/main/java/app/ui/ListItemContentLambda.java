@@ -36,7 +36,7 @@ public final class ListItemContentLambda extends Lambda implements Function3 {
         } else {
             CompositionMarker marker = ComposerConstants.marker;
             // SettingsScreen receives 8 as its changed flags.
-            SettingsScreensKt.SettingsScreen(viewModel, composerImpl, 8);
+            SettingsScreensKt.SettingsScreen(viewModel, j0.j_2.wrap(composerImpl), 8);
         }
         return Unit.INSTANCE;
     }

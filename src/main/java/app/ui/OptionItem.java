@@ -104,7 +104,7 @@ public final class OptionItem extends Lambda implements Function3 {
             CommonUtils.setNodeValue($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             ComposeLayouts.beginContent(0, materializedModifier, NodeSupport.setAndWrap($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer), $composer, 2058660585, -2137368960);
             LayoutHelpers.Spacer(Sizes.height(companion, rowPadding), $composer, 6);
-            AlbumArtPreviewScreen.preview($index, this.$titleRes, $composer, 0);
+            AlbumArtPreviewScreen.preview($index, this.$titleRes, (j0.i_2) $composer, 0);
             $composer.startReplaceableGroup(971862153);
             // The check icon group is always opened and closed, even when no icon is drawn, so
             // group positions stay stable whether or not the row is selected.

@@ -67,7 +67,7 @@ public final class ProductListItems extends Lambda implements Function4 {
             String selectedKey = this.$selectedKey;
             // areEqual tolerates a null selectedKey, which simply selects no row.
             boolean selected = Intrinsics.areEqual(selectedKey, key);
-            MusicPlayerPickerKt.PackageRow(s, purchased, selected, "", new SelectItemAction(this.$viewModel, key, java.util.Arrays.asList(this.$itemTitles), index), $composer, 3072, 0);
+            MusicPlayerPickerKt.PackageRow(s, purchased, selected, "", new SelectItemAction(this.$viewModel, key, java.util.Arrays.asList(this.$itemTitles), index), (j0.i_2) $composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class ProductScreens {
                     boolean invalid = $composer3.changed(onClick);
                     Object remembered = $composer3.rememberedValue();
                     if (invalid || remembered == Composer.Companion.Empty) {
-                        remembered = new InvokeAction(onClick);
+                        remembered = new InvokeAction(() -> { onClick.invoke(); return x8.l_2.a; });
                         $composer3.updateRememberedValue(remembered);
                     }
                     $composer3.endReplaceableGroup();
@@ -276,7 +276,7 @@ public final class ProductScreens {
                 return Unit.INSTANCE;
             }
         }
-        TopBarScaffold.screenFrame(mainViewModel, R.string.purchases, ComposableLambdas.composableLambda($composer2, -1505152177, new PurchasesScreenContent()), $composer2, 392);
+        TopBarScaffold.screenFrame(mainViewModel, R.string.purchases, ComposableLambdas.composableLambda($composer2, -1505152177, new PurchasesScreenContent()), (j0.i_2) $composer2, 392);
         RecomposeScopeImpl scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class PurchasesScreenUpdater extends Lambda implements Function2 {
