@@ -260,7 +260,7 @@ public final class ProductScreens {
                         $composer3.startReplaceableGroup(-1800489893);
                         // The billing status is shown for every response except Idle.
                         if (!(state2.getValue() instanceof BillingManager.PurchaseResponse.Idle)) {
-                            BillingComposablesKt.showBillingStatus((BillingManager.PurchaseResponse) state2.getValue(), new ShowDefaultAction(viewModel), $composer3, 0);
+                            BillingComposablesKt.showBillingStatus((BillingManager.PurchaseResponse) state2.getValue(), (h9.a_2) new ShowDefaultAction(viewModel)::invoke, $composer3, 0);
                         }
                         $composer3.endReplaceableGroup();
                         String str = (String) message.getValue();
@@ -268,7 +268,7 @@ public final class ProductScreens {
                         // either.
                         boolean z = !(str == null || StringUtils.isBlank(str));
                         if (z) {
-                            BillingComposablesKt.showMessage(String.valueOf(message.getValue()), new ClearSelectedStyleAction(viewModel), $composer3, 0);
+                            BillingComposablesKt.showMessage(String.valueOf(message.getValue()), (h9.a_2) new ClearSelectedStyleAction(viewModel)::invoke, $composer3, 0);
                         }
                         $composer3.endReplaceableGroup();
                     }
