@@ -60,8 +60,8 @@ public final class a_2 {
         return new e1.c_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Modifier.clip(shape) */
-    public static Modifier p(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    /** Modifier.clip(shape), as the v0.h_2 modifier the screens hold */
+    public static v0.h_2 p(Modifier modifier, Shape shape) {
+        return v0.Modifiers.wrap(ClipKt.clip(modifier, shape));
     }
 }

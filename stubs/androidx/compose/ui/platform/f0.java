@@ -6,9 +6,22 @@ import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose state helpers under a minified name; each member hands on to the runtime's. */
+/**
+ * Stand-in for Compose state helpers under a minified name; each member hands on to the runtime's (k and i are
+ * Modifier.background(color) and background(brush), returned as the v0.h_2 modifier the screens hold).
+ */
 public final class f0 {
     private f0() {
+    }
+
+    /** Modifier.background(color) with a packed Color (RectangleShape) */
+    public static v0.h_2 k(androidx.compose.ui.Modifier modifier, long color) {
+        return v0.Modifiers.wrap(composeui.ComposeBridge.background(modifier, color));
+    }
+
+    /** Modifier.background(brush) (RectangleShape, alpha 1) */
+    public static v0.h_2 i(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return v0.Modifiers.wrap(androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
     }
 
     /** rememberUpdatedState(value) */
