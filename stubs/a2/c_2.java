@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Stand-in for Compose helpers under a minified name: k0 is RecomposeScopeImplKt.updateChangedFlags, N and Q
+ * Stand-in for Compose helpers under a minified name: k0 is RecomposeScopeImplKt.updateChangedFlags, l0
+ * Modifier.alpha, N and Q
  * MaterialTheme.colorScheme and .typography (as the h0 stand-ins), X painterResource, a BorderStroke(width,
  * color) (r.o_2); b is the static cache of the "Outlined.Star" icon that MenusKt builds once.
  */
@@ -20,6 +21,11 @@ public final class c_2 {
 
     public static int k0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Modifier.alpha(alpha), as the v0.h_2 modifier the screens hold */
+    public static v0.h_2 l0(androidx.compose.ui.Modifier modifier, float alpha) {
+        return v0.Modifiers.wrap(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 
     /** MaterialTheme.colorScheme */
