@@ -135,7 +135,7 @@ public final class ProductScreens {
                         $composer3.updateRememberedValue(remembered);
                     }
                     $composer3.endReplaceableGroup();
-                    PurchaseUiKt.PriceButton(isSelected, price, buttonModifier, (Function0) remembered, $composer3, ($changed >> 3) & 14, 0);
+                    PurchaseUiKt.PriceButton(isSelected, price, buttonModifier, (h9.Function0) remembered, $composer3, ($changed >> 3) & 14, 0);
                 }
                 return Unit.INSTANCE;
             }
