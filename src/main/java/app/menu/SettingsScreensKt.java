@@ -53,7 +53,7 @@ import measure.MeasurePolicy;
 
 import nodes.NodeContent;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -228,7 +228,7 @@ public final class SettingsScreensKt {
             $composer.updateRememberedValue(selectionChangeHandler$iv);
         }
         $composer.end(false);
-        PurchaseUiKt.SegmentedSelector$default(selectorModifier, items3, 0, false, 0f, 0, true, (Function1<? super Integer, Unit>) selectionChangeHandler$iv, $composer, 1572870, 60);
+        PurchaseUiKt.SegmentedSelector$default(selectorModifier, items3, 0, false, 0f, 0, true, (Function1) selectionChangeHandler$iv, $composer, 1572870, 60);
         float dp = 16;
         ComposeLayoutKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, dp), $composer, 6);
         final class ColorPickerSectionGrid extends Lambda implements Function3 {

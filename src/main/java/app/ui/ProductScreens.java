@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.activity.LayoutHelpers;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeui.CompositionLocalsKt;
 import androidx.compose.ui.platform.StringResources;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LiveData;
@@ -46,7 +46,7 @@ import material.TypographyLocals;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
@@ -131,11 +131,11 @@ public final class ProductScreens {
                     boolean invalid = $composer3.changed(onClick);
                     Object remembered = $composer3.rememberedValue();
                     if (invalid || remembered == Composer.Companion.Empty) {
-                        remembered = new InvokeAction(onClick);
+                        remembered = new InvokeAction(() -> { onClick.invoke(); return x8.l_2.a; });
                         $composer3.updateRememberedValue(remembered);
                     }
                     $composer3.endReplaceableGroup();
-                    PurchaseUiKt.PriceButton(isSelected, price, buttonModifier, (Function0) remembered, $composer3, ($changed >> 3) & 14, 0);
+                    PurchaseUiKt.PriceButton(isSelected, price, buttonModifier, (h9.Function0) remembered, $composer3, ($changed >> 3) & 14, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class ProductScreens {
                         $composer3.startReplaceableGroup(-1800489893);
                         // The billing status is shown for every response except Idle.
                         if (!(state2.getValue() instanceof BillingManager.PurchaseResponse.Idle)) {
-                            BillingComposablesKt.showBillingStatus((BillingManager.PurchaseResponse) state2.getValue(), new ShowDefaultAction(viewModel), $composer3, 0);
+                            BillingComposablesKt.showBillingStatus((BillingManager.PurchaseResponse) state2.getValue(), (h9.a_2) new ShowDefaultAction(viewModel)::invoke, $composer3, 0);
                         }
                         $composer3.endReplaceableGroup();
                         String str = (String) message.getValue();
@@ -268,7 +268,7 @@ public final class ProductScreens {
                         // either.
                         boolean z = !(str == null || StringUtils.isBlank(str));
                         if (z) {
-                            BillingComposablesKt.showMessage(String.valueOf(message.getValue()), new ClearSelectedStyleAction(viewModel), $composer3, 0);
+                            BillingComposablesKt.showMessage(String.valueOf(message.getValue()), (h9.a_2) new ClearSelectedStyleAction(viewModel)::invoke, $composer3, 0);
                         }
                         $composer3.endReplaceableGroup();
                     }
@@ -276,7 +276,7 @@ public final class ProductScreens {
                 return Unit.INSTANCE;
             }
         }
-        TopBarScaffold.screenFrame(mainViewModel, R.string.purchases, ComposableLambdas.composableLambda($composer2, -1505152177, new PurchasesScreenContent()), $composer2, 392);
+        TopBarScaffold.screenFrame(mainViewModel, R.string.purchases, ComposableLambdas.composableLambda($composer2, -1505152177, new PurchasesScreenContent()), (j0.i_2) $composer2, 392);
         RecomposeScopeImpl scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class PurchasesScreenUpdater extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import app.viewmodel.MainViewModel;
 import app.wallpaper.WallpaperConfiguration;
 import com.drameno.musiclivewallpaper.service.LiveWallpaperService;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h9.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetOtherSettingAction extends Lambda implements Function1 {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.LayoutFunctions;
 import androidx.appcompat.widget.ComposeOutline;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeui.AndroidCompositionLocals_androidKt;
+import composeui.CompositionLocalsKt;
 import androidx.compose.ui.platform.ResourceFunctions;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -47,7 +47,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import outline.MaterializeOutline;
 import rowoutline.RowMaterializeOutline;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
