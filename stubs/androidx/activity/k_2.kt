@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import v0.h_2
 import v0.wrap
@@ -49,8 +50,8 @@ fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     ),
 )
 
-/** Color(argb), packed */
-fun U(argb: Int): Long = Color(argb).value.toLong()
+/** Color(argb).toArgb(): the colour int itself, as the preview reads it */
+fun U(argb: Int): Int = Color(argb).toArgb()
 
 /** Color(argb), packed */
 fun d(argb: Int): Long = Color(argb).value.toLong()

@@ -21,9 +21,9 @@ public final class ComposeUtils {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** Modifier.background(color, shape) with a packed Color */
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return composeui.ComposeBridge.background(modifier, color, shape);
+    /** Modifier.background(color, shape) with a packed Color, as the minified modifier type */
+    public static v0.h_2 background(Modifier modifier, long color, Shape shape) {
+        return v0.Modifiers.wrap(composeui.ComposeBridge.background(modifier, color, shape));
     }
 
     /** Modifier.background(color) with a packed Color (RectangleShape) */
