@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,8 +16,9 @@ import v0.h_2
 import v0.wrap
 
 // Stand-in for a minified class into which the build merged foundation-layout's PaddingKt/OffsetKt/SpacerKt,
-// graphics' Color(Int) and the runtime's invalidApplier, with the members as the decompiled code calls them
-// (dp as Float; a $default mask whose bit i makes parameter i take its default 0); each hands on to Compose.
+// graphics' Color(Int), the runtime's invalidApplier and two material icons (s_3, x), with the members as the
+// decompiled code calls them (dp as Float; a $default mask whose bit i makes parameter i take its default 0); each
+// hands on to Compose.
 
 /** invalidApplier(): throws */
 fun A() {
@@ -60,3 +63,10 @@ fun d(argb: Int): Long = Color(argb).value.toLong()
 fun l(modifier: Modifier) {
     Spacer(modifier)
 }
+
+/** the cache of a built icon (Icons.Outlined.Info, which the menu builds on first use), as the e1.c_2 stand-in */
+@JvmField
+var s_3: e1.c_2? = null
+
+/** Icons.Filled.Info, as the e1.c_2 stand-in (the icon of the billing error and success rows) */
+fun x(): e1.c_2 = e1.c_2(Icons.Filled.Info)
