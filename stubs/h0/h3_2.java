@@ -5,7 +5,8 @@ import androidx.compose.material3.Typography;
 /**
  * Stand-in for androidx.compose.material3.Typography under its minified name: the real typography's styles as
  * v1.u_2 fields, minified in declaration order (a displayLarge ... g titleLarge, h titleMedium, i titleSmall,
- * ... l bodySmall, ... n labelMedium, o labelSmall).
+ * ... l bodySmall, ... n labelMedium, o labelSmall); a() is bodyLarge as a getter (the blur value's style; a guess
+ * from where it is used).
  */
 public final class h3_2 {
     public final Typography typography;
@@ -28,5 +29,10 @@ public final class h3_2 {
         m = new v1.u_2(t.getLabelLarge());
         n = new v1.u_2(t.getLabelMedium());
         o = new v1.u_2(t.getLabelSmall());
+    }
+
+    /** bodyLarge */
+    public v1.u_2 a() {
+        return j;
     }
 }
