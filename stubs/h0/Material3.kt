@@ -159,12 +159,12 @@ fun alertDialog(
     titleContentColor: Color = AlertDialogDefaults.titleContentColor,
     textContentColor: Color = AlertDialogDefaults.textContentColor,
     tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
-    properties: DialogProperties = DialogProperties(),
+    properties: DialogProperties? = null,
 ) {
     androidx.compose.material3.AlertDialog(
         { onDismissRequest() }, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
         shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-        tonalElevation, properties,
+        tonalElevation, properties ?: DialogProperties(),
     )
 }
 
