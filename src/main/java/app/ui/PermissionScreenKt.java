@@ -191,36 +191,36 @@ public final class PermissionScreenKt {
             case -2070384293:
                 if (!value.equals("about_action_go_to")) {
                     startedComposer.i(1957134998);
-                    // out of the build until its screen comes in: SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
+                    SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
                     break;
                 } else {
                     startedComposer.i(1957134921);
-                    // out of the build until its screen comes in: SettingsScreensKt.AboutScreen(mainViewModel, startedComposer, 8);
+                    SettingsScreensKt.AboutScreen(mainViewModel, startedComposer, 8);
                     break;
                 }
             case -1446432603:
                 if (!value.equals("select_package_action_go_to")) {
                     startedComposer.i(1957134998);
-                    // out of the build until its screen comes in: SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
+                    SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
                     break;
                 } else {
                     startedComposer.i(1957134694);
-                    // out of the build until its screen comes in: MusicPlayerPickerKt.MusicPlayerScreen(mainViewModel, startedComposer, 8);
+                    MusicPlayerPickerKt.MusicPlayerScreen(mainViewModel, startedComposer, 8);
                     break;
                 }
             case -436344458:
                 if (!value.equals("purchases_action_go_to")) {
                     startedComposer.i(1957134998);
-                    // out of the build until its screen comes in: SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
+                    SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
                     break;
                 } else {
                     startedComposer.i(1957134814);
-                    // out of the build until its screen comes in: ProductScreens.PurchasesScreen(mainViewModel, startedComposer, 8);
+                    ProductScreens.PurchasesScreen(mainViewModel, startedComposer, 8);
                     break;
                 }
             default:
                 startedComposer.i(1957134998);
-                // out of the build until its screen comes in: SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
+                SettingsScreensKt2.SettingsSheet(mainViewModel, activityConnection, startedComposer, changed & 0x70 | 8);
         }
         startedComposer.S(false);
         a2_2 scope = startedComposer.V();

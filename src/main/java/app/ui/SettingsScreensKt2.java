@@ -1432,4 +1432,9 @@ public final class SettingsScreensKt2 {
             restartScope.d = new TouchControlRestart();
         }
     }
+
+    /** RouteAction's name for SettingsScreen (written for the build) */
+    public static final void SettingsSheet(MainViewModel viewModel, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> activityConnection, j0.i_2 composer, int changed) {
+        SettingsScreen(viewModel, (h9.l_2) activityConnection, composer, changed);
+    }
 }
