@@ -25,13 +25,18 @@ public final class b_2 {
         return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)));
     }
 
-    /** The block, called with every runtime composer among its arguments wrapped. */
+    /**
+     * The block, called with every runtime composer among its arguments wrapped. It has the block's arity (Kotlin's
+     * cast to a function type checks it).
+     */
     @SuppressWarnings("unchecked")
-    static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    static final class Wrapping extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
         Wrapping(Object block) {
+            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
             this.block = block;
         }
 
