@@ -8,7 +8,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stand-in for Compose helpers under a minified name: k0 is RecomposeScopeImplKt.updateChangedFlags, l0
- * Modifier.alpha, N and Q
+ * Modifier.zIndex, N and Q
  * MaterialTheme.colorScheme and .typography (as the h0 stand-ins), X painterResource, a BorderStroke(width,
  * color) (r.o_2); b is the static cache of the "Outlined.Star" icon that MenusKt builds once.
  */
@@ -23,9 +23,12 @@ public final class c_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** Modifier.alpha(alpha), as the v0.h_2 modifier the screens hold */
-    public static v0.h_2 l0(androidx.compose.ui.Modifier modifier, float alpha) {
-        return v0.Modifiers.wrap(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    /**
+     * Modifier.zIndex(zIndex), as the v0.h_2 modifier the screens hold: the selected one of the segmented buttons
+     * (each shifted left by its index so that the borders overlap) is drawn over its neighbours
+     */
+    public static v0.h_2 l0(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return v0.Modifiers.wrap(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex));
     }
 
     /** MaterialTheme.colorScheme */
