@@ -15,19 +15,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 // Stand-in helpers for androidx.compose.material3.ButtonKt / ButtonDefaults under the minified names h0.d0_2 (a
-// Button, b OutlinedButton, c TextButton) and h0.w_2; colours come as the h0.v_2 wrapper, null = the default; the
-// content gets its RowScope as u.Scopes.row wraps it.
+// Button, b OutlinedButton, c TextButton) and h0.w_2 (outlinedButtonColors); colours come as the h0.v_2 wrapper,
+// null = the default; the content gets its RowScope as u.Scopes.row wraps it.
 
 @Composable
-@JvmName("buttonColorsOf")
-fun buttonColorsOf(container: Long, content: Long, defaults: Int): v_2 {
+@JvmName("outlinedButtonColorsOf")
+fun outlinedButtonColorsOf(container: Long, content: Long, defaults: Int): v_2 {
     val c = Color(container.toULong())
     val t = Color(content.toULong())
     val colors = when (defaults and 3) {
-        0 -> ButtonDefaults.buttonColors(containerColor = c, contentColor = t)
-        1 -> ButtonDefaults.buttonColors(contentColor = t)
-        2 -> ButtonDefaults.buttonColors(containerColor = c)
-        else -> ButtonDefaults.buttonColors()
+        0 -> ButtonDefaults.outlinedButtonColors(containerColor = c, contentColor = t)
+        1 -> ButtonDefaults.outlinedButtonColors(contentColor = t)
+        2 -> ButtonDefaults.outlinedButtonColors(containerColor = c)
+        else -> ButtonDefaults.outlinedButtonColors()
     }
     return v_2(colors)
 }
