@@ -6,11 +6,9 @@ import androidx.compose.material3.ColorScheme
 
 // Helper of the h0.l0_2 ColorScheme stand-in: the colours as Java sees them (packed long).
 
-fun onSecondaryContainer(s: ColorScheme): Long = s.onSecondaryContainer.value.toLong()
 fun secondary(s: ColorScheme): Long = s.secondary.value.toLong()
 fun onTertiaryContainer(s: ColorScheme): Long = s.onTertiaryContainer.value.toLong()
 fun onSurface(s: ColorScheme): Long = s.onSurface.value.toLong()
-fun surfaceVariant(s: ColorScheme): Long = s.surfaceVariant.value.toLong()
 fun surfaceTint(s: ColorScheme): Long = s.surfaceTint.value.toLong()
 fun inverseSurface(s: ColorScheme): Long = s.inverseSurface.value.toLong()
 fun inverseOnSurface(s: ColorScheme): Long = s.inverseOnSurface.value.toLong()

@@ -4,8 +4,10 @@ import androidx.compose.material3.ColorScheme;
 
 /**
  * Stand-in for androidx.compose.material3.ColorScheme under its minified name: the real scheme (field scheme),
- * as LocalColorScheme hands it out (see m0_2), with the getters the decompiled code calls, minified in the order
- * the colours are declared (a primary, b onPrimary, ...).
+ * as LocalColorScheme hands it out (see m0_2), with the getters the decompiled code calls. The letters follow
+ * the order the colours are declared where the screens do not show otherwise: r is the colour that marks the
+ * selected segment, tab and palette entry, an enabled value and the picker's check mark (primary), i the content
+ * on it (onPrimary).
  */
 public final class l0_2 {
     public final ColorScheme scheme;
@@ -24,9 +26,9 @@ public final class l0_2 {
         return ColorSchemes.onPrimary(scheme);
     }
 
-    /** onSecondaryContainer */
+    /** onPrimary: the content on r */
     public long i() {
-        return ColorSchemes.onSecondaryContainer(scheme);
+        return ColorSchemes.onPrimary(scheme);
     }
 
     /** secondary */
@@ -44,9 +46,9 @@ public final class l0_2 {
         return ColorSchemes.onSurface(scheme);
     }
 
-    /** surfaceVariant */
+    /** primary: the selected segment, tab or palette entry, an enabled value */
     public long r() {
-        return ColorSchemes.surfaceVariant(scheme);
+        return ColorSchemes.primary(scheme);
     }
 
     /** surfaceTint */
