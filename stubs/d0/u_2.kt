@@ -75,7 +75,7 @@ fun c(composer: Composer): e0 = SheetStates.remember(composer)
 @Composable
 @JvmName("a")
 fun a(
-    sheetContent: Function3<*, *, *, *>,
+    sheetContent: Function3<Any?, Any?, Any?, Any?>,
     modifier: Modifier? = Modifier,
     sheetState: e0,
     sheetShape: Shape? = BottomSheetDefaults.ExpandedShape,
@@ -83,11 +83,11 @@ fun a(
     sheetBackgroundColor: Color = BottomSheetDefaults.ContainerColor,
     sheetContentColor: Color = contentColorFor(sheetBackgroundColor),
     scrimColor: Color = BottomSheetDefaults.ScrimColor,
-    content: Function2<*, *, *>,
+    content: Function2<Any?, Any?, Any?>,
 ) {
     val scope = rememberCoroutineScope()
     Box(modifier ?: Modifier) {
-        @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        content.invoke(currentComposer, 0)
         if (sheetState.visible) {
             ModalBottomSheet(
                 onDismissRequest = { scope.launch { sheetState.hide() } },
@@ -98,7 +98,9 @@ fun a(
                 tonalElevation = sheetElevation.dp,
                 scrimColor = scrimColor,
             ) {
-                @Suppress("UNCHECKED_CAST") (sheetContent as Function3<Any?, Any?, Any?, Any?>).invoke(u.Scopes.column(this), currentComposer, 0)
+                // no cast: Kotlin's cast to a function type checks the arity, which the composable lambda stand-in
+                // (every function type at once) does not give
+                sheetContent.invoke(u.Scopes.column(this), currentComposer, 0)
             }
         }
     }
