@@ -21,6 +21,7 @@ import app.wallpaper.WallpaperConfiguration;
 
 import com.drameno.musiclivewallpaper.R;
 import com.drameno.musiclivewallpaper.db.AppDataBase;
+import com.drameno.musiclivewallpaper.service.LiveWallpaperService;
 
 import j0.t2_2;
 
@@ -245,8 +246,12 @@ public class MainViewModel extends AndroidViewModel {
         isProcessing.setValue(false);
     }
 
-    /** Back from the system's settings where the user was sent for the access: goes on once it is given. */
+    /**
+     * Back in the app (the activity resumes): the settings screen's warning button follows the access; back from
+     * the system's settings where the user was sent for the access, goes on once it is given.
+     */
     public void onReturn() {
+        showFab.setValue(hasNotificationAccess());
         if (accessRequested && hasNotificationAccess()) {
             accessRequested = false;
             refresh();
@@ -290,11 +295,12 @@ public class MainViewModel extends AndroidViewModel {
         saveConfiguration(config);
     }
 
-    /** Blur on or off: the state and the configuration, saved. */
+    /** Blur on or off: the state and the configuration, saved; the wallpaper is told, as for the other settings. */
     public void setEnabled(boolean enabled) {
         blurEnabled.setValue(enabled);
         configuration.getValue().blurEnabled = enabled;
         saveConfiguration(configuration.getValue());
+        LiveWallpaperService.IntentSender.sendConfigurationRequest(getApplication());
     }
 
     /** The chosen music player (package and name); saved when save is true. */
