@@ -166,10 +166,10 @@ public final class SettingsScreensKt {
         CommonUtils.setUpdate($composer, rememberBoxMeasurePolicy, UiNode.Constructors.MeasurePolicyUpdater);
         CommonUtils.setUpdate($composer, density2, UiNode.Constructors.DensityUpdater);
         CommonUtils.setUpdate($composer, layoutDirection2, UiNode.Constructors.LayoutDirectionUpdater);
-        // Unlike the outer column, this box sets all four values and closes its node before
+        // Unlike the outer column, this box sets all four values before
         // materializing.
         CommonUtils.setUpdate($composer, viewConfiguration2, UiNode.Constructors.ViewConfigurationUpdater);
-        $composer.endNode();
+        $composer.enableReusing();
         NodeContent.materialize(0, materializerOf2, new Updater<>($composer), $composer, 2058660585, -2137368960);
         // The column holding the selector and the grid gets the overlay as its background.
         Modifier backgroundModifier = ComposeUtils.background(Modifier.Companion.INSTANCE, overlayColor, RectangleShapeKt.RectangleShape);
@@ -195,7 +195,7 @@ public final class SettingsScreensKt {
         CommonUtils.setUpdate($composer, density3, UiNode.Constructors.DensityUpdater);
         CommonUtils.setUpdate($composer, layoutDirection3, UiNode.Constructors.LayoutDirectionUpdater);
         CommonUtils.setUpdate($composer, viewConfiguration3, UiNode.Constructors.ViewConfigurationUpdater);
-        $composer.endNode();
+        $composer.enableReusing();
         NodeContent.materialize(0, materializerOf3, new Updater<>($composer), $composer, 2058660585, -1163856341);
 
         ComposeLayoutKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 24), $composer, 6);
