@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name. The block gets the
@@ -25,14 +26,25 @@ public final class b_2 {
         return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)));
     }
 
-    /** The block, called with every runtime composer among its arguments wrapped. */
+    /**
+     * The block, called with every runtime composer among its arguments wrapped. It reports the block's arity
+     * (FunctionBase), since Kotlin's cast to a function type checks the arity of an object of several.
+     */
     @SuppressWarnings("unchecked")
     static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Wrapping(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         private static Object w(Object arg) {
