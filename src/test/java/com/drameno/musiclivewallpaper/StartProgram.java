@@ -99,4 +99,21 @@ public class StartProgram {
     public void idleCompose() throws Exception {
         new MainActivityTest().idleCompose();
     }
+
+    /**
+     * The music player picker (the settings screen's music player card opens it) with two supported players
+     * installed: its first tab, the installed supported players.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void musicPlayerPicker() throws IOException {
+        MusicPlayerPickerTest.install("in.krosbits.musicolet");
+        MusicPlayerPickerTest.install("com.hiby.music");
+        MusicPlayerPickerTest.install("com.spotify.music");
+        MainActivityTest.grantNotificationAccess();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.viewModel.onAction("select_package_action_go_to");
+        MainActivityTest.click(activity, activity.getString(R.string.enable_notification_access));
+        write(draw(activity.getWindow().getDecorView()), "music-player-picker.png");
+    }
 }

@@ -1,0 +1,96 @@
+package com.drameno.musiclivewallpaper;
+
+import static com.drameno.musiclivewallpaper.MainActivityTest.await;
+import static com.drameno.musiclivewallpaper.MainActivityTest.click;
+import static com.drameno.musiclivewallpaper.MainActivityTest.grantNotificationAccess;
+import static com.drameno.musiclivewallpaper.MainActivityTest.savedRow;
+import static com.drameno.musiclivewallpaper.MainActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import app.wallpaper.WallpaperConfiguration;
+
+import com.drameno.musiclivewallpaper.db.AppDataBase;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The music player picker (issue 13), opened from the settings screen's music player card. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicPlayerPickerTest {
+    static final String MUSICOLET = "in.krosbits.musicolet";
+    static final String HIBY = "com.hiby.music";
+    static final String SPOTIFY = "com.spotify.music";
+
+    @After
+    public void idleCompose() throws Exception {
+        new MainActivityTest().idleCompose();
+    }
+
+    /** Installs an app in Robolectric's package manager, as the user would. */
+    static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Two supported players and one other player installed; the settings screen, then its card's button. */
+    static MainActivity openPicker() throws Exception {
+        install(MUSICOLET);
+        install(HIBY);
+        install(SPOTIFY);
+        grantNotificationAccess();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        await(() -> activity.viewModel.installedApps.getValue().size() == 2);
+        click(activity, activity.getString(R.string.enable_notification_access));
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.choose_compatible_app)));
+        click(activity, activity.getString(R.string.select_music_player));
+        assertEquals("select_package_action_go_to", activity.viewModel.currentAction.getValue());
+        return activity;
+    }
+
+    @Test
+    public void theCardOpensThePickerAndThePickedPlayerIsSavedAndShown() throws Exception {
+        MainActivity activity = openPicker();
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Installed", "Other apps", "All compatible", "Musicolet", "HiBy Music")));
+        assertFalse(texts.contains("Spotify"));
+
+        click(activity, "Musicolet");
+        AppDataBase database = AppDataBase.getDataBase(activity);
+        await(() -> {
+            try {
+                return MUSICOLET.equals(savedRow(database).musicPlayerPackage);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        WallpaperConfiguration row = savedRow(database);
+        assertEquals("Musicolet", row.musicPlayerName);
+        // The picked row shows its tip
+        assertTrue(texts(activity).contains(activity.getString(R.string.suggestion_musicolet)));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("main_action_go_to", activity.viewModel.currentAction.getValue());
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Musicolet"));
+        assertFalse(texts.contains(activity.getString(R.string.choose_compatible_app)));
+    }
+}
