@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name. The block gets the
@@ -25,14 +27,25 @@ public final class b_2 {
         return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)));
     }
 
-    /** The block, called with every runtime composer among its arguments wrapped. */
+    /**
+     * The block, called with every runtime composer among its arguments wrapped. It reports the block's arity, as
+     * Kotlin's cast to a function type checks it (ComposableLambdaImpl casts its block to Function2/3/4).
+     */
     @SuppressWarnings("unchecked")
-    static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    static final class Wrapping extends Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
         Wrapping(Object block) {
+            super(arity(block));
             this.block = block;
+        }
+
+        private static int arity(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object w(Object arg) {
