@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name. The block gets the
@@ -25,14 +26,23 @@ public final class b_2 {
         return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)));
     }
 
-    /** The block, called with every runtime composer among its arguments wrapped. */
+    /**
+     * The block, called with every runtime composer among its arguments wrapped. Its arity is the block's, as
+     * Kotlin's casts to a function type check it (FunctionBase).
+     */
     @SuppressWarnings("unchecked")
     static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Wrapping(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object w(Object arg) {
