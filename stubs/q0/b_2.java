@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name. The block gets the
@@ -28,24 +27,22 @@ public final class b_2 {
     }
 
     /**
-     * The block, called with every runtime composer among its arguments wrapped. It reports the block's arity, as
-     * Kotlin's cast to a function type checks it (ComposableLambdaImpl casts its block to Function2/3/4).
+     * The block, called with every runtime composer among its arguments wrapped. Its arity is the block's, as
+     * Kotlin's casts to a function type check it (FunctionBase).
      */
     @SuppressWarnings("unchecked")
-    static final class Wrapping extends Lambda<Object> implements Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Wrapping(Object block) {
-            super(arity(block));
             this.block = block;
         }
 
-        private static int arity(Object block) {
-            if (block instanceof FunctionBase) {
-                return ((FunctionBase<?>) block).getArity();
-            }
-            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object w(Object arg) {
