@@ -27,8 +27,8 @@ public final class b_2 {
     }
 
     /**
-     * The block, called with every runtime composer among its arguments wrapped. Its arity is the block's, as
-     * Kotlin's casts to a function type check it (FunctionBase).
+     * The block, called with every runtime composer among its arguments wrapped. It reports the block's arity
+     * (FunctionBase), since Kotlin's cast to a function type checks the arity of an object of several.
      */
     @SuppressWarnings("unchecked")
     static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -41,8 +41,10 @@ public final class b_2 {
 
         @Override
         public int getArity() {
-            return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
-                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         private static Object w(Object arg) {
