@@ -18,12 +18,14 @@ public final class b_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)));
+        Wrapping wrapping = new Wrapping(block);
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, wrapping), wrapping.getArity());
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static a_2 c(int key, Object block, boolean tracked) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)));
+        Wrapping wrapping = new Wrapping(block);
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapping), wrapping.getArity());
     }
 
     /**
