@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.menu.AboutActionCoroutine;
 import app.viewmodel.MainViewModel;
@@ -109,5 +113,71 @@ public class MenuAndAboutTest {
         List<String> texts = texts(activity);
         assertFalse(texts.contains(activity.getString(R.string.support_email)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.music_player)));
+    }
+
+    /** The Compose roots of all windows, the activity's first (the menu sheet is a window of its own). */
+    static List<SemanticsNode> windows(boolean merged) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            ViewRootForTest root = MainActivityTest.find(global.getRootView(name));
+            if (root != null) {
+                roots.add(merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        }
+        return roots;
+    }
+
+    static List<String> allTexts() {
+        List<String> texts = new ArrayList<>();
+        windows(false).forEach(root -> texts(root, texts));
+        return texts;
+    }
+
+    /** Clicks the node that shows the text or has it as its content description, in whichever window shows it. */
+    static void tap(String label) {
+        for (SemanticsNode root : windows(true)) {
+            SemanticsNode node = described(root, label);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click shows " + label + ": " + allTexts());
+    }
+
+    static SemanticsNode described(SemanticsNode node, String label) {
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && (texts(node, new ArrayList<>()).contains(label) || description != null && description.contains(label))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The settings screen with its menu sheet open by the top bar's menu button. */
+    static MainActivity openMenu() {
+        MainActivityTest.grantNotificationAccess();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        click(activity, activity.getString(R.string.enable_notification_access));
+        tap(activity.getString(R.string.menu));
+        return activity;
+    }
+
+    @Test
+    public void theMenuButtonOpensTheMenuSheetWithItsSixRows() {
+        MainActivity activity = openMenu();
+        List<String> texts = allTexts();
+        for (int row : new int[] {R.string.purchases, R.string.about, R.string.rate_app, R.string.send_feedback, R.string.share,
+                R.string.enable_notification_access}) {
+            assertTrue(texts.toString(), texts.contains(activity.getString(row)));
+        }
     }
 }
