@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -179,5 +180,65 @@ public class MenuAndAboutTest {
                 R.string.enable_notification_access}) {
             assertTrue(texts.toString(), texts.contains(activity.getString(row)));
         }
+    }
+
+    @Test
+    public void thePurchasesRowOpensThePurchasesScreen() {
+        MainActivity activity = openMenu();
+        tap(activity.getString(R.string.purchases));
+        assertEquals("purchases_action_go_to", activity.viewModel.currentAction.getValue());
+        assertTrue(texts(activity).contains(activity.getString(R.string.purchases)));
+        assertFalse(allTexts().contains(activity.getString(R.string.rate_app)));
+    }
+
+    @Test
+    public void theAboutRowOpensTheAboutScreen() {
+        MainActivity activity = openMenu();
+        tap(activity.getString(R.string.about));
+        assertEquals("about_action_go_to", activity.viewModel.currentAction.getValue());
+        List<String> texts = allTexts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.support_email)));
+        assertFalse(texts.contains(activity.getString(R.string.rate_app)));
+    }
+
+    @Test
+    public void theRateRowOpensTheAppsStorePage() {
+        MainActivity activity = openMenu();
+        tap(activity.getString(R.string.rate_app));
+        Intent store = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+    }
+
+    @Test
+    public void theFeedbackRowStartsTheMailIntent() {
+        MainActivity activity = openMenu();
+        tap(activity.getString(R.string.send_feedback));
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + activity.getString(R.string.support_email), mail.getDataString());
+    }
+
+    @Test
+    public void theShareRowStartsTheShareChooser() {
+        MainActivity activity = openMenu();
+        tap(activity.getString(R.string.share));
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue((chooser.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id="));
+    }
+
+    @Test
+    public void theNotificationAccessRowOpensTheAccessSettings() {
+        MainActivity activity = openMenu();
+        tap(activity.getString(R.string.enable_notification_access));
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, started.getAction());
     }
 }
