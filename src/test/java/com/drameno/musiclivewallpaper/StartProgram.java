@@ -116,4 +116,27 @@ public class StartProgram {
         MainActivityTest.click(activity, activity.getString(R.string.enable_notification_access));
         write(draw(activity.getWindow().getDecorView()), "music-player-picker.png");
     }
+
+    /**
+     * The settings screen with its menu sheet open (the top bar's menu button; the sheet is a window of its own,
+     * drawn over the activity's), then the about screen that the sheet's about row opens.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void menuSheetAndAboutScreen() throws IOException {
+        MainActivity activity = MenuAndAboutTest.openMenu();
+        Bitmap screen = draw(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            if (window != activity.getWindow().getDecorView()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                new Canvas(screen).drawBitmap(draw(window), at[0], at[1], null);
+            }
+        }
+        write(screen, "menu-sheet.png");
+        MenuAndAboutTest.tap(activity.getString(R.string.about));
+        write(draw(activity.getWindow().getDecorView()), "about-screen.png");
+    }
 }
