@@ -189,6 +189,11 @@ public class MenuAndAboutTest {
         assertEquals("purchases_action_go_to", activity.viewModel.currentAction.getValue());
         assertTrue(texts(activity).contains(activity.getString(R.string.purchases)));
         assertFalse(allTexts().contains(activity.getString(R.string.rate_app)));
+        // The same frame as the about screen's: system back returns to the settings screen
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(MainViewModel.MAIN_ACTION, activity.viewModel.currentAction.getValue());
+        assertTrue(texts(activity).contains(activity.getString(R.string.music_player)));
     }
 
     @Test
