@@ -17,8 +17,8 @@ public final class ClearSelectedStyleAction extends Lambda<Unit> implements Func
 
     @Override
     public final Unit invoke() {
-        // Null clears the selection, so readers of selectedStyle must accept null.
-        $viewModel.selectedStyle.setValue(null);
+        // A null message is what makes PurchasesScreen stop showing the message dialog.
+        $viewModel.message.setValue(null);
         return Unit.INSTANCE;
     }
 }
