@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name. The block gets the
@@ -17,27 +18,35 @@ public final class b_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)));
+        Wrapping wrapping = new Wrapping(block);
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, wrapping), wrapping.getArity());
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static a_2 c(int key, Object block, boolean tracked) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)));
+        Wrapping wrapping = new Wrapping(block);
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapping), wrapping.getArity());
     }
 
     /**
-     * The block, called with every runtime composer among its arguments wrapped. It has the block's arity (Kotlin's
-     * cast to a function type checks it).
+     * The block, called with every runtime composer among its arguments wrapped. It reports the block's arity
+     * (FunctionBase), since Kotlin's cast to a function type checks the arity of an object of several.
      */
     @SuppressWarnings("unchecked")
-    static final class Wrapping extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Wrapping(Object block) {
-            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         private static Object w(Object arg) {

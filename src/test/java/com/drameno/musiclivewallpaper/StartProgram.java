@@ -99,4 +99,44 @@ public class StartProgram {
     public void idleCompose() throws Exception {
         new MainActivityTest().idleCompose();
     }
+
+    /**
+     * The music player picker (the settings screen's music player card opens it) with two supported players
+     * installed: its first tab, the installed supported players.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void musicPlayerPicker() throws IOException {
+        MusicPlayerPickerTest.install("in.krosbits.musicolet");
+        MusicPlayerPickerTest.install("com.hiby.music");
+        MusicPlayerPickerTest.install("com.spotify.music");
+        MainActivityTest.grantNotificationAccess();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.viewModel.onAction("select_package_action_go_to");
+        MainActivityTest.click(activity, activity.getString(R.string.enable_notification_access));
+        write(draw(activity.getWindow().getDecorView()), "music-player-picker.png");
+    }
+
+    /**
+     * The settings screen with its menu sheet open (the top bar's menu button; the sheet is a window of its own,
+     * drawn over the activity's), then the about screen that the sheet's about row opens.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void menuSheetAndAboutScreen() throws IOException {
+        MainActivity activity = MenuAndAboutTest.openMenu();
+        Bitmap screen = draw(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            if (window != activity.getWindow().getDecorView()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                new Canvas(screen).drawBitmap(draw(window), at[0], at[1], null);
+            }
+        }
+        write(screen, "menu-sheet.png");
+        MenuAndAboutTest.tap(activity.getString(R.string.about));
+        write(draw(activity.getWindow().getDecorView()), "about-screen.png");
+    }
 }
