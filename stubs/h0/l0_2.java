@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
  * as LocalColorScheme hands it out (see m0_2), with the getters the decompiled code calls. The letters follow
  * the order the colours are declared where the screens do not show otherwise: r is the colour that marks the
  * selected segment, tab and palette entry, an enabled value and the picker's check mark (primary), i the content
- * on it (onPrimary).
+ * on it (onPrimary), a the bottom sheet's background (surface).
  */
 public final class l0_2 {
     public final ColorScheme scheme;
@@ -16,9 +16,9 @@ public final class l0_2 {
         this.scheme = scheme;
     }
 
-    /** primary */
+    /** surface: the bottom sheet's background (its content is f, the selector's unselected text) */
     public long a() {
-        return ColorSchemes.primary(scheme);
+        return ColorSchemes.surface(scheme);
     }
 
     /** onPrimary */
