@@ -95,6 +95,8 @@ public class SettingsScreenTest {
         for (View view : new ArrayList<>((List<View>) views.get(global))) {
             ViewRootForTest root = MainActivityTest.find(view);
             if (root != null) {
+                // what changed is laid out (Compose does it when the window draws, which it does not here)
+                root.measureAndLayoutForTest();
                 roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
             }
         }
@@ -285,6 +287,17 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theStyleButtonOpensTheStyleSheet() throws Exception {
+        MainActivity activity = settingsScreen().get();
+        String style = activity.getString(R.string.select_wallpaper_style);
+        assertFalse(texts().contains(activity.getString(R.string.style_zero)));
+        click(style);
+        // sheet 3: the style selection, under the same title as the card's button
+        assertEquals(2, texts().stream().filter(style::equals).count());
+        assertTrue(texts().contains(activity.getString(R.string.style_zero)));
+    }
+
+    @Test
     public void theColourSheetsSaveTheLightAndDarkColours() throws Exception {
         MainActivity activity = settingsScreen().get();
         // the colour buttons work while the user's own colours are off
@@ -321,14 +334,20 @@ public class SettingsScreenTest {
         assertEquals(sent + 4, requests());
     }
 
-    /** The palette's entries on the open colour sheet: the clickable nodes after its light/dark selector. */
+    /**
+     * The palette's entries on the open colour sheet: the clickable nodes after its light/dark selector (the grid
+     * is lazy: its entries come with the sheet's next frames).
+     */
     static List<SemanticsNode> swatches(Activity activity) throws Exception {
         List<SemanticsNode> swatches = new ArrayList<>();
-        boolean seen = false;
-        for (SemanticsNode node : nodes()) {
-            seen |= MainActivityTest.texts(node, new ArrayList<>()).equals(List.of(activity.getString(R.string.dark_theme)));
-            if (seen && clickable(node) && text(node).isEmpty()) {
-                swatches.add(node);
+        for (int frame = 0; frame < 30 && swatches.isEmpty(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            boolean seen = false;
+            for (SemanticsNode node : nodes()) {
+                seen |= MainActivityTest.texts(node, new ArrayList<>()).equals(List.of(activity.getString(R.string.dark_theme)));
+                if (seen && clickable(node) && text(node).isEmpty()) {
+                    swatches.add(node);
+                }
             }
         }
         return swatches;

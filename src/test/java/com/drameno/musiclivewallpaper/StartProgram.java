@@ -1,5 +1,6 @@
 package com.drameno.musiclivewallpaper;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -138,5 +139,44 @@ public class StartProgram {
         write(screen, "menu-sheet.png");
         MenuAndAboutTest.tap(activity.getString(R.string.about));
         write(draw(activity.getWindow().getDecorView()), "about-screen.png");
+    }
+
+    /**
+     * The settings screen after the welcome button (notification access given), on a screen tall enough for all
+     * its cards; then, with the user's own colours switched on, each colour sheet open (a window of its own, drawn
+     * over the activity's): the background colours (sheet 1) and the title colours (sheet 2), the bottom of the
+     * screen where the sheet comes up.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h2600dp-hdpi")
+    public void settingsScreenAndColourSheets() throws Exception {
+        MainActivity activity = SettingsScreenTest.settingsScreen().get();
+        write(draw(activity.getWindow().getDecorView()), "settings-screen.png");
+        SettingsScreenTest.toggle(activity.getString(R.string.use_my_colors));
+        SettingsScreenTest.click(activity.getString(R.string.select_background_color));
+        write(bottom(withWindows(activity), 700), "colour-sheet-background.png");
+        SettingsScreenTest.click(activity.getString(R.string.select_title_color));
+        write(bottom(withWindows(activity), 700), "colour-sheet-title.png");
+    }
+
+    /** The activity's window with the app's other windows (a sheet, a dialog) drawn over it. */
+    static Bitmap withWindows(Activity activity) {
+        Bitmap screen = draw(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            if (window != activity.getWindow().getDecorView()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                new Canvas(screen).drawBitmap(draw(window), at[0], at[1], null);
+            }
+        }
+        return screen;
+    }
+
+    /** The lowest dp of the screen. */
+    static Bitmap bottom(Bitmap screen, int dp) {
+        int height = Math.min(screen.getHeight(), (int) (dp * screen.getDensity() / 160f));
+        return Bitmap.createBitmap(screen, 0, screen.getHeight() - height, screen.getWidth(), height);
     }
 }
