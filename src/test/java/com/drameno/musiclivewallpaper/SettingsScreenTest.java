@@ -300,7 +300,7 @@ public class SettingsScreenTest {
     @Test
     public void theColourSheetsSaveTheLightAndDarkColours() throws Exception {
         MainActivity activity = settingsScreen().get();
-        // the colour buttons work while the user's own colours are off
+        // the colour buttons work while the album art's colours are off
         assertTrue(row().useAlbumArtColors);
         assertFalse(enabled(button(activity.getString(R.string.select_background_color))));
         toggle(activity.getString(R.string.use_my_colors));

@@ -143,7 +143,7 @@ public class StartProgram {
 
     /**
      * The settings screen after the welcome button (notification access given), on a screen tall enough for all
-     * its cards; then, with the user's own colours switched on, each colour sheet open (a window of its own, drawn
+     * its cards; then, with the album art's colours switched off, each colour sheet open (a window of its own, drawn
      * over the activity's): the background colours (sheet 1) and the title colours (sheet 2), the bottom of the
      * screen where the sheet comes up.
      */

@@ -37,6 +37,12 @@ public class TrialSwitchTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         long saved = MainActivityTest.savedRow(AppDataBase.getDataBase(RuntimeEnvironment.getApplication())).startTimeTrial;
         MainActivityTest.await(() -> activity.viewModel.trialStartTime.getValue() == saved);
+        // the view model's first value can equal the row's (both made at the same clock time): let the row's
+        // delivery come before the test changes the state
+        for (int attempt = 0; attempt < 20; attempt++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         return activity;
     }
 
