@@ -195,6 +195,18 @@ public class SettingsScreenTest {
                 == androidx.compose.ui.state.ToggleableState.On;
     }
 
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Lets frames pass (up to half a second) until what the screen shows passes the check. */
+    static void frames(Check check) throws Exception {
+        for (int frame = 0; frame < 30 && !check.holds(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(check.holds());
+    }
+
     static long requests() {
         return TrialSwitchTest.configurationRequests();
     }
@@ -232,8 +244,8 @@ public class SettingsScreenTest {
         awaitRow(row -> row.useAlbumArtColors != before.useAlbumArtColors);
         assertEquals(sent + 6, requests());
         // the switches show the new values
-        assertEquals(!before.showTitles, checked(activity.getString(R.string.show_music_titles)));
-        assertEquals(!before.useTouchControl, checked(activity.getString(R.string.use_touch_control)));
+        frames(() -> checked(activity.getString(R.string.show_music_titles)) != before.showTitles);
+        frames(() -> checked(activity.getString(R.string.use_touch_control)) != before.useTouchControl);
     }
 
     @Test
@@ -248,7 +260,7 @@ public class SettingsScreenTest {
         if (!row().useTouchControl) {
             toggle(activity.getString(R.string.use_touch_control));
         }
-        assertTrue(enabled(after(activity.getString(R.string.triple_tap))));
+        frames(() -> enabled(after(activity.getString(R.string.triple_tap))));
         click(activity.getString(R.string.open_player));
         awaitRow(row -> row.tripleTapAction == 1);
         assertEquals(1, (int) activity.viewModel.tripleTapAction.getValue());
@@ -305,7 +317,7 @@ public class SettingsScreenTest {
         assertFalse(enabled(button(activity.getString(R.string.select_background_color))));
         toggle(activity.getString(R.string.use_my_colors));
         awaitRow(row -> !row.useAlbumArtColors);
-        assertTrue(enabled(button(activity.getString(R.string.select_background_color))));
+        frames(() -> enabled(button(activity.getString(R.string.select_background_color))));
         assertTrue(enabled(button(activity.getString(R.string.select_title_color))));
         List<Integer> palette = activity.viewModel.colorPalette;
         // sheet 1: the background colours, light first

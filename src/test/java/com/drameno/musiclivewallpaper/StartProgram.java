@@ -153,6 +153,7 @@ public class StartProgram {
         MainActivity activity = SettingsScreenTest.settingsScreen().get();
         write(draw(activity.getWindow().getDecorView()), "settings-screen.png");
         SettingsScreenTest.toggle(activity.getString(R.string.use_my_colors));
+        SettingsScreenTest.frames(() -> SettingsScreenTest.enabled(SettingsScreenTest.button(activity.getString(R.string.select_background_color))));
         SettingsScreenTest.click(activity.getString(R.string.select_background_color));
         write(bottom(withWindows(activity), 700), "colour-sheet-background.png");
         SettingsScreenTest.click(activity.getString(R.string.select_title_color));
