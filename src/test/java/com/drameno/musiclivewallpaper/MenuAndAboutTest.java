@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.WindowManagerGlobal;
@@ -245,5 +248,20 @@ public class MenuAndAboutTest {
         tap(activity.getString(R.string.enable_notification_access));
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, started.getAction());
+    }
+
+    @Test
+    public void withoutAStoreAppTheRateRowOpensTheStoresWebPage() {
+        MainActivity activity = openMenu();
+        String page = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(activity.getString(R.string.rate_app));
+        Intent store = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(page, store.getDataString());
     }
 }
