@@ -22,7 +22,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import app.menu.AboutActionCoroutine;
 import app.viewmodel.MainViewModel;
 
 import java.time.Duration;
@@ -43,24 +42,22 @@ public class MenuAndAboutTest {
         new MainActivityTest().idleCompose();
     }
 
-    /** Past the welcome screen (notification access given) onto the about screen, as the menu's about row goes. */
+    /** The about screen, as the user opens it: the settings screen's menu sheet, its about row. */
     static MainActivity openAbout() {
-        MainActivityTest.grantNotificationAccess();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        a2.a_2.B(a2.a_2.x(activity.viewModel), null, 0, new AboutActionCoroutine(activity.viewModel, null), 3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        click(activity, activity.getString(R.string.enable_notification_access));
+        MainActivity activity = openMenu();
+        tap(activity.getString(R.string.about));
         return activity;
     }
 
     @Test
-    public void theAboutScreenShowsItsRows() {
+    public void theAboutRowOpensTheAboutScreenWithItsRows() {
         MainActivity activity = openAbout();
         assertEquals("about_action_go_to", activity.viewModel.currentAction.getValue());
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.about)));
-        assertTrue(texts.toString(), texts.contains("1.05"));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.support_email)));
+        List<String> texts = allTexts();
+        assertFalse(texts.contains(activity.getString(R.string.rate_app)));
+        assertTrue(texts.toString(), texts.containsAll(List.of(activity.getString(R.string.about), activity.getString(R.string.app_version),
+                "1.05", activity.getString(R.string.developer), activity.getString(R.string.support),
+                activity.getString(R.string.support_email), activity.getString(R.string.give_us), activity.getString(R.string.go_play_store))));
     }
 
     /** The first clickable node that shows no text: the top bar's back icon on a framed screen. */
@@ -197,16 +194,6 @@ public class MenuAndAboutTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(MainViewModel.MAIN_ACTION, activity.viewModel.currentAction.getValue());
         assertTrue(texts(activity).contains(activity.getString(R.string.music_player)));
-    }
-
-    @Test
-    public void theAboutRowOpensTheAboutScreen() {
-        MainActivity activity = openMenu();
-        tap(activity.getString(R.string.about));
-        assertEquals("about_action_go_to", activity.viewModel.currentAction.getValue());
-        List<String> texts = allTexts();
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.support_email)));
-        assertFalse(texts.contains(activity.getString(R.string.rate_app)));
     }
 
     @Test
