@@ -7,16 +7,15 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.LiveData;
 
 /**
- * Stand-in for a made-up helper of Compose calls: materializerOf (LayoutKt.materializerOf, the composable lambda
- * typed as the caller's variable) and LiveData.observeAsState (LiveDataStates).
+ * Stand-in for a made-up helper of Compose calls: materializerOf (LayoutKt.materializerOf, as the composable lambda
+ * stand-in that the callers' variable is) and LiveData.observeAsState (LiveDataStates).
  */
 public final class ComposeCompat {
     private ComposeCompat() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materializerOf(Modifier modifier) {
-        return (T) LayoutKt.materializerOf(modifier);
+    public static lambdas.ComposableLambda materializerOf(Modifier modifier) {
+        return new lambdas.ComposableLambda(LayoutKt.materializerOf(modifier));
     }
 
     public static <T> State<T> observeAsState(LiveData<T> liveData, Composer composer) {
