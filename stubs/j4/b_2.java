@@ -80,6 +80,7 @@ public final class b_2 {
 
     /** launchBillingFlow: the user is not charged here, so the purchase comes back cancelled. */
     public e_2 launchBillingFlow(Activity activity, f_2 product) {
+        o5.i_2.e("BillingClient", "Constructing buy intent for " + product.c + ", item type: inapp");
         listener.a(s_2.l, null);
         return s_2.l;
     }
