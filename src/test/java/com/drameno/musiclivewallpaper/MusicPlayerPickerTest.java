@@ -3,6 +3,7 @@ package com.drameno.musiclivewallpaper;
 import static com.drameno.musiclivewallpaper.MainActivityTest.await;
 import static com.drameno.musiclivewallpaper.MainActivityTest.click;
 import static com.drameno.musiclivewallpaper.MainActivityTest.grantNotificationAccess;
+import static com.drameno.musiclivewallpaper.MainActivityTest.root;
 import static com.drameno.musiclivewallpaper.MainActivityTest.savedRow;
 import static com.drameno.musiclivewallpaper.MainActivityTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +15,10 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.wallpaper.WallpaperConfiguration;
 
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The music player picker (issue 13), opened from the settings screen's music player card. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +98,91 @@ public class MusicPlayerPickerTest {
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Musicolet"));
         assertFalse(texts.contains(activity.getString(R.string.choose_compatible_app)));
+    }
+
+    /** The row's merged node that shows the text. */
+    static SemanticsNode row(MainActivity activity, String label) {
+        return MainActivityTest.clickable(root(activity, true), label);
+    }
+
+    static void awaitSaved(String packageName) throws Exception {
+        AppDataBase database = AppDataBase.getDataBase(RuntimeEnvironment.getApplication());
+        await(() -> {
+            try {
+                return packageName.equals(savedRow(database).musicPlayerPackage);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void theOtherTabListsTheOtherInstalledPlayers() throws Exception {
+        MainActivity activity = openPicker();
+        click(activity, "Other apps");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Spotify"));
+        assertFalse(texts.contains("Musicolet"));
+        assertFalse(texts.contains("YouTube Music"));
+        // A player without a tip shows none once picked
+        click(activity, "Spotify");
+        awaitSaved(SPOTIFY);
+        assertEquals("Spotify", savedRow(AppDataBase.getDataBase(activity)).musicPlayerName);
+        assertEquals(texts.size(), texts(activity).size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp") // the whole list in view: the lazy list composes only what it shows
+    public void theCompatibleTabListsAllPlayersAndOnlyTheInstalledOnesArePickable() throws Exception {
+        MainActivity activity = openPicker();
+        click(activity, "All compatible");
+        // The lazy list adds the rows of the new tab at its next measure, as the next frame would
+        MainActivityTest.find(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        List<String> texts = texts(activity);
+        for (String name : new String[] {"Musicolet", "Stellio", "HiBy Music", "Muzio Player", "Spotify", "YouTube Music", "Poweramp", "VLC"}) {
+            assertTrue(name + " in " + texts, texts.contains(name));
+            boolean installed = List.of("Musicolet", "HiBy Music", "Spotify").contains(name);
+            assertEquals(name, installed, !row(activity, name).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        }
+        click(activity, "Spotify");
+        awaitSaved(SPOTIFY);
+        click(activity, "HiBy Music");
+        awaitSaved(HIBY);
+        assertEquals("HiBy Music", savedRow(AppDataBase.getDataBase(activity)).musicPlayerName);
+        // This tab shows no tips
+        assertFalse(texts(activity).contains(activity.getString(R.string.suggestion_hiby)));
+    }
+
+    @Test
+    public void onlyThePickedPlayerShowsItsTip() throws Exception {
+        MainActivity activity = openPicker();
+        List<String> texts = texts(activity);
+        assertFalse(texts.contains(activity.getString(R.string.suggestion_musicolet)));
+        assertFalse(texts.contains(activity.getString(R.string.suggestion_hiby)));
+        click(activity, "HiBy Music");
+        awaitSaved(HIBY);
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.suggestion_hiby)));
+        assertFalse(texts.contains(activity.getString(R.string.suggestion_musicolet)));
+    }
+
+    @Test
+    public void theRequestRowStartsTheSupportMail() throws Exception {
+        MainActivity activity = openPicker();
+        click(activity, activity.getString(R.string.request_app));
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent mail = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + activity.getString(R.string.support_email), mail.getDataString());
+    }
+
+    @Test
+    public void theBackIconReturnsToTheSettingsScreen() throws Exception {
+        MainActivity activity = openPicker();
+        MenuAndAboutTest.iconButton(root(activity, true)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("main_action_go_to", activity.viewModel.currentAction.getValue());
+        assertTrue(texts(activity).contains(activity.getString(R.string.choose_compatible_app)));
     }
 }
