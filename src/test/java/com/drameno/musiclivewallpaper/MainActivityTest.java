@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -69,6 +70,11 @@ public class MainActivityTest {
             database.close();
         }
         instance.set(null, null);
+        // NotificationManagerCompat keeps the last listener setting it read in a static, and reads no unset
+        // setting: the access a test gave is taken back, so the next test starts without it
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", "");
+        NotificationManagerCompat.getEnabledListenerPackages(context);
     }
 
     /** Waits (up to 5 s) for a condition that background work makes true. */
