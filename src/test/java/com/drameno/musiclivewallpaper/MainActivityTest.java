@@ -70,8 +70,8 @@ public class MainActivityTest {
             database.close();
         }
         instance.set(null, null);
-        // NotificationManagerCompat keeps the last listener setting it read in a static, and reads no unset
-        // setting: the access a test gave is taken back, so the next test starts without it
+        // NotificationManagerCompat keeps the listeners it read last while the setting is unset, as it is in
+        // the next test: read an empty one now, so a granted access does not outlive its test
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", "");
         NotificationManagerCompat.getEnabledListenerPackages(context);
