@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 /**
  * Stand-in for a made-up helper of Compose calls: materializerOf (LayoutKt.materializerOf, as the composable lambda
- * stand-in that the callers' variable is) and LiveData.observeAsState (LiveDataStates).
+ * stand-in lambdas.ComposableLambda that the callers hold) and LiveData.observeAsState (LiveDataStates).
  */
 public final class ComposeCompat {
     private ComposeCompat() {

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.WindowManagerGlobal;
@@ -19,7 +22,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import app.menu.AboutActionCoroutine;
 import app.viewmodel.MainViewModel;
 
 import java.time.Duration;
@@ -40,24 +42,22 @@ public class MenuAndAboutTest {
         new MainActivityTest().idleCompose();
     }
 
-    /** Past the welcome screen (notification access given) onto the about screen, as the menu's about row goes. */
+    /** The about screen, as the user opens it: the settings screen's menu sheet, its about row. */
     static MainActivity openAbout() {
-        MainActivityTest.grantNotificationAccess();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        a2.a_2.B(a2.a_2.x(activity.viewModel), null, 0, new AboutActionCoroutine(activity.viewModel, null), 3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        click(activity, activity.getString(R.string.enable_notification_access));
+        MainActivity activity = openMenu();
+        tap(activity.getString(R.string.about));
         return activity;
     }
 
     @Test
-    public void theAboutScreenShowsItsRows() {
+    public void theAboutRowOpensTheAboutScreenWithItsRows() {
         MainActivity activity = openAbout();
         assertEquals("about_action_go_to", activity.viewModel.currentAction.getValue());
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.about)));
-        assertTrue(texts.toString(), texts.contains("1.05"));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.support_email)));
+        List<String> texts = allTexts();
+        assertFalse(texts.contains(activity.getString(R.string.rate_app)));
+        assertTrue(texts.toString(), texts.containsAll(List.of(activity.getString(R.string.about), activity.getString(R.string.app_version),
+                "1.05", activity.getString(R.string.developer), activity.getString(R.string.support),
+                activity.getString(R.string.support_email), activity.getString(R.string.give_us), activity.getString(R.string.go_play_store))));
     }
 
     /** The first clickable node that shows no text: the top bar's back icon on a framed screen. */
@@ -197,16 +197,6 @@ public class MenuAndAboutTest {
     }
 
     @Test
-    public void theAboutRowOpensTheAboutScreen() {
-        MainActivity activity = openMenu();
-        tap(activity.getString(R.string.about));
-        assertEquals("about_action_go_to", activity.viewModel.currentAction.getValue());
-        List<String> texts = allTexts();
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.support_email)));
-        assertFalse(texts.contains(activity.getString(R.string.rate_app)));
-    }
-
-    @Test
     public void theRateRowOpensTheAppsStorePage() {
         MainActivity activity = openMenu();
         tap(activity.getString(R.string.rate_app));
@@ -245,5 +235,20 @@ public class MenuAndAboutTest {
         tap(activity.getString(R.string.enable_notification_access));
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, started.getAction());
+    }
+
+    @Test
+    public void withoutAStoreAppTheRateRowOpensTheStoresWebPage() {
+        MainActivity activity = openMenu();
+        String page = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(activity.getString(R.string.rate_app));
+        Intent store = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(page, store.getDataString());
     }
 }
