@@ -139,4 +139,32 @@ public class StartProgram {
         MenuAndAboutTest.tap(activity.getString(R.string.about));
         write(draw(activity.getWindow().getDecorView()), "about-screen.png");
     }
+
+    /**
+     * The purchases screen (the menu sheet's purchases row) without products, then with the product that the
+     * billing client stand-in is made to offer here; then, back on the settings screen, the style sheet that the
+     * style card's button opens (a window of its own, drawn over the activity's).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void styleSheetAndPurchasesScreen() throws Exception {
+        MainActivity activity = PurchasesScreenTest.openPurchases();
+        write(draw(activity.getWindow().getDecorView()), "purchases-screen.png");
+        PurchasesScreenTest.offerTheStyle(activity);
+        write(draw(activity.getWindow().getDecorView()), "purchases-screen-with-product.png");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        MenuAndAboutTest.tap(activity.getString(R.string.select_wallpaper_style));
+        Bitmap screen = draw(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            if (window != activity.getWindow().getDecorView()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                new Canvas(screen).drawBitmap(draw(window), at[0], at[1], null);
+            }
+        }
+        write(screen, "style-sheet.png");
+    }
 }
