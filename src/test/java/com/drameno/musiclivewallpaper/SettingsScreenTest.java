@@ -310,6 +310,22 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void backClosesAnOpenSheet() throws Exception {
+        MainActivity activity = settingsScreen().get();
+        toggle(activity.getString(R.string.use_my_colors));
+        frames(() -> enabled(button(activity.getString(R.string.select_title_color))));
+        click(activity.getString(R.string.select_title_color));
+        String dark = activity.getString(R.string.dark_theme);
+        frames(() -> texts().contains(dark));
+        // once the sheet is up, the system's back closes it and the screen stays
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        frames(() -> !texts().contains(dark));
+        assertFalse(activity.isFinishing());
+        assertTrue(texts().contains(activity.getString(R.string.customize_wallpaper)));
+    }
+
+    @Test
     public void theColourSheetsSaveTheLightAndDarkColours() throws Exception {
         MainActivity activity = settingsScreen().get();
         // the colour buttons work while the album art's colours are off
