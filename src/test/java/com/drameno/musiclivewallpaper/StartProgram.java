@@ -1,5 +1,6 @@
 package com.drameno.musiclivewallpaper;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -98,5 +99,103 @@ public class StartProgram {
     @After
     public void idleCompose() throws Exception {
         new MainActivityTest().idleCompose();
+    }
+
+    /**
+     * The music player picker (the settings screen's music player card opens it) with two supported players
+     * installed: its first tab, the installed supported players.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void musicPlayerPicker() throws IOException {
+        MusicPlayerPickerTest.install("in.krosbits.musicolet");
+        MusicPlayerPickerTest.install("com.hiby.music");
+        MusicPlayerPickerTest.install("com.spotify.music");
+        MainActivityTest.grantNotificationAccess();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.viewModel.onAction("select_package_action_go_to");
+        MainActivityTest.click(activity, activity.getString(R.string.enable_notification_access));
+        write(draw(activity.getWindow().getDecorView()), "music-player-picker.png");
+    }
+
+    /**
+     * The settings screen with its menu sheet open (the top bar's menu button; the sheet is a window of its own,
+     * drawn over the activity's), then the about screen that the sheet's about row opens.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void menuSheetAndAboutScreen() throws IOException {
+        MainActivity activity = MenuAndAboutTest.openMenu();
+        write(withWindows(activity), "menu-sheet.png");
+        MenuAndAboutTest.tap(activity.getString(R.string.about));
+        write(draw(activity.getWindow().getDecorView()), "about-screen.png");
+    }
+
+    /**
+     * The settings screen after the welcome button (notification access given), on a screen tall enough for all
+     * its cards; then, with the album art's colours switched off, each colour sheet open (a window of its own, drawn
+     * over the activity's): the background colours (sheet 1) and the title colours (sheet 2), the bottom of the
+     * screen where the sheet comes up.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h2600dp-hdpi")
+    public void settingsScreenAndColourSheets() throws Exception {
+        MainActivity activity = SettingsScreenTest.settingsScreen().get();
+        write(draw(activity.getWindow().getDecorView()), "settings-screen.png");
+        SettingsScreenTest.toggle(activity.getString(R.string.use_my_colors));
+        SettingsScreenTest.frames(() -> SettingsScreenTest.enabled(SettingsScreenTest.button(activity.getString(R.string.select_background_color))));
+        SettingsScreenTest.click(activity.getString(R.string.select_background_color));
+        write(bottom(withWindows(activity), 700), "colour-sheet-background.png");
+        SettingsScreenTest.click(activity.getString(R.string.select_title_color));
+        write(bottom(withWindows(activity), 700), "colour-sheet-title.png");
+    }
+
+    /** The activity's window with the app's other windows (a sheet, a dialog) drawn over it. */
+    static Bitmap withWindows(Activity activity) {
+        Bitmap screen = draw(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            if (window != activity.getWindow().getDecorView()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                new Canvas(screen).drawBitmap(draw(window), at[0], at[1], null);
+            }
+        }
+        return screen;
+    }
+
+    /** The lowest dp of the screen. */
+    static Bitmap bottom(Bitmap screen, int dp) {
+        int height = Math.min(screen.getHeight(), (int) (dp * screen.getDensity() / 160f));
+        return Bitmap.createBitmap(screen, 0, screen.getHeight() - height, screen.getWidth(), height);
+    }
+
+    /**
+     * The purchases screen (the menu sheet's purchases row) without products, then with the product that the
+     * billing client stand-in is made to offer here; then, back on the settings screen, the style sheet that the
+     * style card's button opens (a window of its own, drawn over the activity's).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void styleSheetAndPurchasesScreen() throws Exception {
+        MainActivity activity = PurchasesScreenTest.openPurchases();
+        write(draw(activity.getWindow().getDecorView()), "purchases-screen.png");
+        PurchasesScreenTest.offerTheStyle(activity);
+        write(draw(activity.getWindow().getDecorView()), "purchases-screen-with-product.png");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        MenuAndAboutTest.tap(activity.getString(R.string.select_wallpaper_style));
+        Bitmap screen = draw(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            if (window != activity.getWindow().getDecorView()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                new Canvas(screen).drawBitmap(draw(window), at[0], at[1], null);
+            }
+        }
+        write(screen, "style-sheet.png");
     }
 }
