@@ -186,16 +186,6 @@ public class StartProgram {
         activity.getOnBackPressedDispatcher().onBackPressed();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         MenuAndAboutTest.tap(activity.getString(R.string.select_wallpaper_style));
-        Bitmap screen = draw(activity.getWindow().getDecorView());
-        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View window = windows.getRootView(name);
-            if (window != activity.getWindow().getDecorView()) {
-                int[] at = new int[2];
-                window.getLocationOnScreen(at);
-                new Canvas(screen).drawBitmap(draw(window), at[0], at[1], null);
-            }
-        }
-        write(screen, "style-sheet.png");
+        write(withWindows(activity), "style-sheet.png");
     }
 }
