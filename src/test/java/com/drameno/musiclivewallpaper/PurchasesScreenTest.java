@@ -186,7 +186,10 @@ public class PurchasesScreenTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         activity.viewModel.setPurchaseState(PurchaseResponse.Loading.INSTANCE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(MenuAndAboutTest.allTexts().contains("Ok"));
+        // While loading, the Ok is there but disabled
+        List<SemanticsNode> windows = MenuAndAboutTest.windows(true);
+        SemanticsNode ok = MenuAndAboutTest.described(windows.get(windows.size() - 1), "Ok");
+        assertTrue(ok.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         activity.viewModel.setPurchaseState(new PurchaseResponse.Error());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(MenuAndAboutTest.allTexts().toString(), MenuAndAboutTest.allTexts().contains("Invalid token. Verify your purchase"));
