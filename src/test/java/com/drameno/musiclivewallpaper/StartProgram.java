@@ -101,20 +101,17 @@ public class StartProgram {
     }
 
     /**
-     * The music player picker (the settings screen's music player card opens it) with two supported players
-     * installed: its first tab, the installed supported players.
+     * The music player picker, opened by the settings screen's music player card, with two supported players and
+     * one other player installed: its first tab, then after a player is picked (its check mark and tip).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void musicPlayerPicker() throws IOException {
-        MusicPlayerPickerTest.install("in.krosbits.musicolet");
-        MusicPlayerPickerTest.install("com.hiby.music");
-        MusicPlayerPickerTest.install("com.spotify.music");
-        MainActivityTest.grantNotificationAccess();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.viewModel.onAction("select_package_action_go_to");
-        MainActivityTest.click(activity, activity.getString(R.string.enable_notification_access));
+    public void musicPlayerPicker() throws Exception {
+        MainActivity activity = MusicPlayerPickerTest.openPicker();
         write(draw(activity.getWindow().getDecorView()), "music-player-picker.png");
+        MainActivityTest.click(activity, "Musicolet");
+        MusicPlayerPickerTest.awaitSaved(MusicPlayerPickerTest.MUSICOLET);
+        write(draw(activity.getWindow().getDecorView()), "music-player-picker-picked.png");
     }
 
     /**
