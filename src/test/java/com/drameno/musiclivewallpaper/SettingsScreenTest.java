@@ -95,6 +95,8 @@ public class SettingsScreenTest {
         for (View view : new ArrayList<>((List<View>) views.get(global))) {
             ViewRootForTest root = MainActivityTest.find(view);
             if (root != null) {
+                // what changed is laid out (Compose does it when the window draws, which it does not here)
+                root.measureAndLayoutForTest();
                 roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
             }
         }
@@ -193,6 +195,18 @@ public class SettingsScreenTest {
                 == androidx.compose.ui.state.ToggleableState.On;
     }
 
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Lets frames pass (up to half a second) until what the screen shows passes the check. */
+    static void frames(Check check) throws Exception {
+        for (int frame = 0; frame < 30 && !check.holds(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(check.holds());
+    }
+
     static long requests() {
         return TrialSwitchTest.configurationRequests();
     }
@@ -230,8 +244,8 @@ public class SettingsScreenTest {
         awaitRow(row -> row.useAlbumArtColors != before.useAlbumArtColors);
         assertEquals(sent + 6, requests());
         // the switches show the new values
-        assertEquals(!before.showTitles, checked(activity.getString(R.string.show_music_titles)));
-        assertEquals(!before.useTouchControl, checked(activity.getString(R.string.use_touch_control)));
+        frames(() -> checked(activity.getString(R.string.show_music_titles)) != before.showTitles);
+        frames(() -> checked(activity.getString(R.string.use_touch_control)) != before.useTouchControl);
     }
 
     @Test
@@ -246,7 +260,7 @@ public class SettingsScreenTest {
         if (!row().useTouchControl) {
             toggle(activity.getString(R.string.use_touch_control));
         }
-        assertTrue(enabled(after(activity.getString(R.string.triple_tap))));
+        frames(() -> enabled(after(activity.getString(R.string.triple_tap))));
         click(activity.getString(R.string.open_player));
         awaitRow(row -> row.tripleTapAction == 1);
         assertEquals(1, (int) activity.viewModel.tripleTapAction.getValue());
@@ -285,14 +299,41 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theStyleButtonOpensTheStyleSheet() throws Exception {
+        MainActivity activity = settingsScreen().get();
+        String style = activity.getString(R.string.select_wallpaper_style);
+        assertFalse(texts().contains(activity.getString(R.string.style_zero)));
+        click(style);
+        // sheet 3: the style selection, under the same title as the card's button
+        assertEquals(2, texts().stream().filter(style::equals).count());
+        assertTrue(texts().contains(activity.getString(R.string.style_zero)));
+    }
+
+    @Test
+    public void backClosesAnOpenSheet() throws Exception {
+        MainActivity activity = settingsScreen().get();
+        toggle(activity.getString(R.string.use_my_colors));
+        frames(() -> enabled(button(activity.getString(R.string.select_title_color))));
+        click(activity.getString(R.string.select_title_color));
+        String dark = activity.getString(R.string.dark_theme);
+        frames(() -> texts().contains(dark));
+        // once the sheet is up, the system's back closes it and the screen stays
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        frames(() -> !texts().contains(dark));
+        assertFalse(activity.isFinishing());
+        assertTrue(texts().contains(activity.getString(R.string.customize_wallpaper)));
+    }
+
+    @Test
     public void theColourSheetsSaveTheLightAndDarkColours() throws Exception {
         MainActivity activity = settingsScreen().get();
-        // the colour buttons work while the user's own colours are off
+        // the colour buttons work while the album art's colours are off
         assertTrue(row().useAlbumArtColors);
         assertFalse(enabled(button(activity.getString(R.string.select_background_color))));
         toggle(activity.getString(R.string.use_my_colors));
         awaitRow(row -> !row.useAlbumArtColors);
-        assertTrue(enabled(button(activity.getString(R.string.select_background_color))));
+        frames(() -> enabled(button(activity.getString(R.string.select_background_color))));
         assertTrue(enabled(button(activity.getString(R.string.select_title_color))));
         List<Integer> palette = activity.viewModel.colorPalette;
         // sheet 1: the background colours, light first
@@ -321,14 +362,20 @@ public class SettingsScreenTest {
         assertEquals(sent + 4, requests());
     }
 
-    /** The palette's entries on the open colour sheet: the clickable nodes after its light/dark selector. */
+    /**
+     * The palette's entries on the open colour sheet: the clickable nodes after its light/dark selector (the grid
+     * is lazy: its entries come with the sheet's next frames).
+     */
     static List<SemanticsNode> swatches(Activity activity) throws Exception {
         List<SemanticsNode> swatches = new ArrayList<>();
-        boolean seen = false;
-        for (SemanticsNode node : nodes()) {
-            seen |= MainActivityTest.texts(node, new ArrayList<>()).equals(List.of(activity.getString(R.string.dark_theme)));
-            if (seen && clickable(node) && text(node).isEmpty()) {
-                swatches.add(node);
+        for (int frame = 0; frame < 30 && swatches.isEmpty(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            boolean seen = false;
+            for (SemanticsNode node : nodes()) {
+                seen |= MainActivityTest.texts(node, new ArrayList<>()).equals(List.of(activity.getString(R.string.dark_theme)));
+                if (seen && clickable(node) && text(node).isEmpty()) {
+                    swatches.add(node);
+                }
             }
         }
         return swatches;
