@@ -1,14 +1,13 @@
 package app.menu;
 
 import app.viewmodel.MainViewModel;
-import app.wallpaper.WallpaperConfiguration;
-import com.drameno.musiclivewallpaper.service.LiveWallpaperService;
 import h9.Function1;
 import x8.Unit;
 
 /**
- * The trial card's switch (TrialScreen), which can be turned on only once the trial is over: the trial starts
- * again now; the start is saved in the settings and the wallpaper is told to reload them.
+ * The trial card's switch (TrialScreen), which can be turned on only once the trial is over. Written for the build
+ * from its caller, which gives no more than that: it starts no new trial, so the 6.5-hour trial from the first
+ * start stays in force and only a purchase lifts it; the switch stays off because the trial is still over.
  */
 public final class TrialSwitchListener extends i9.Lambda implements Function1 {
     public final MainViewModel mainViewModel;
@@ -20,15 +19,6 @@ public final class TrialSwitchListener extends i9.Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        if (!((Boolean) checked)) {
-            return Unit.a;
-        }
-        long now = System.currentTimeMillis();
-        WallpaperConfiguration configuration = (WallpaperConfiguration) mainViewModel.configuration.getValue();
-        mainViewModel.trialStartTime.setValue(now);
-        configuration.startTimeTrial = now;
-        mainViewModel.saveConfiguration(configuration);
-        LiveWallpaperService.IntentSender.sendConfigurationRequest(mainViewModel.getApplication());
         return Unit.a;
     }
 }

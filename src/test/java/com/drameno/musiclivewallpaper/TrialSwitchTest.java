@@ -1,7 +1,6 @@
 package com.drameno.musiclivewallpaper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The trial card's switch (PurchaseUiKt.TrialScreen): turned on once the trial is over, the trial starts again. */
+/** The trial card's switch (PurchaseUiKt.TrialScreen): turned on once the trial is over, it starts no new trial. */
 @RunWith(RobolectricTestRunner.class)
 public class TrialSwitchTest {
     static final String CONFIGURATION_REQUEST = "read.wallpaper.configuration.lst.live.wallpaper";
@@ -52,33 +51,17 @@ public class TrialSwitchTest {
     }
 
     @Test
-    public void switchedOnAfterTheTrialTheTrialStartsAgainAndIsSaved() throws Exception {
+    public void switchedOnAfterTheTrialTheTrialStaysOver() throws Exception {
         MainActivity activity = started();
         AppDataBase database = AppDataBase.getDataBase(RuntimeEnvironment.getApplication());
+        long saved = MainActivityTest.savedRow(database).startTimeTrial;
         long over = System.currentTimeMillis() - 7 * 3600_000L;
         activity.viewModel.trialStartTime.setValue(over);
         ((WallpaperConfiguration) activity.viewModel.configuration.getValue()).startTimeTrial = over;
-        long before = System.currentTimeMillis();
         new TrialSwitchListener(activity.viewModel).invoke(true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.viewModel.trialStartTime.getValue() >= before);
-        MainActivityTest.await(() -> {
-            try {
-                return MainActivityTest.savedRow(database).startTimeTrial >= before;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertEquals(1, configurationRequests());
-    }
-
-    @Test
-    public void switchedOffNothingChanges() throws Exception {
-        MainActivity activity = started();
-        long start = activity.viewModel.trialStartTime.getValue();
-        new TrialSwitchListener(activity.viewModel).invoke(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(start, (long) activity.viewModel.trialStartTime.getValue());
+        assertEquals(over, (long) activity.viewModel.trialStartTime.getValue());
+        assertEquals(saved, MainActivityTest.savedRow(database).startTimeTrial);
         assertEquals(0, configurationRequests());
     }
 }
