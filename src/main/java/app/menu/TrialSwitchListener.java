@@ -10,11 +10,8 @@ import x8.Unit;
  * start stays in force and only a purchase lifts it; the switch stays off because the trial is still over.
  */
 public final class TrialSwitchListener extends i9.Lambda implements Function1 {
-    public final MainViewModel mainViewModel;
-
     public TrialSwitchListener(MainViewModel mainViewModel) {
         super(1);
-        this.mainViewModel = mainViewModel;
     }
 
     @Override
