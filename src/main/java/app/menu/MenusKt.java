@@ -436,7 +436,7 @@ public final class MenusKt {
                 // context that is not an Activity.
                 intent.addFlags(268435456);
                 intent.putExtra("android.intent.extra.TEXT",
-                        "Hey check out this app at: https://play.google.com/store/apps/details?id=YOUR_APP_ID");
+                        "Hey check out this app at: https://play.google.com/store/apps/details?id=" + context.getPackageName());
                 intent.setType("text/plain");
                 // With a null title, the chooser heading is left to the system.
                 Intent chooser = Intent.createChooser(intent, null);

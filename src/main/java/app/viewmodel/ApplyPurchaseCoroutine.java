@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import app.wallpaper.WallpaperConfiguration;
 
+import com.drameno.musiclivewallpaper.service.LiveWallpaperService;
+
 import h9.p_2;
 
 import r9.a0_2;
@@ -10,7 +12,7 @@ import x8.l_2;
 
 /**
  * After a purchase is saved (SavePurchaseProductCoroutine): when it is the configuration's product, the
- * configuration is marked purchased and saved, so the wallpaper's trial no longer applies.
+ * configuration is marked purchased and saved, and the wallpaper is told, so its trial no longer applies.
  */
 public final class ApplyPurchaseCoroutine extends c9.i_2 implements p_2 {
     public final MainViewModel this$0;
@@ -41,6 +43,7 @@ public final class ApplyPurchaseCoroutine extends c9.i_2 implements p_2 {
         if (config.productId.equals(this.$productId)) {
             config.purchased = true;
             this.this$0.saveConfiguration(config);
+            LiveWallpaperService.IntentSender.sendConfigurationRequest(this.this$0.getApplication());
         }
         return l_2.a;
     }

@@ -133,12 +133,20 @@ public class MainViewModel extends AndroidViewModel {
     public final t2_2<String> errorMessage = new t2_2<>(null);
     public final t2_2<String> message = errorMessage;
     public final t2_2<String> purchaseMessage = errorMessage;
-    /** The product that the user picked on the purchases screen. */
-    public final t2_2<Object> selectedProduct = new t2_2<>(null);
+    /** The product that the user picked on the purchases screen: its billing flow is launched. */
+    public final t2_2<Object> selectedProduct = new t2_2<Object>(null) {
+        @Override
+        public void setValue(Object product) {
+            super.setValue(product);
+            purchaseLauncher.launch((WallpaperStyle) product);
+        }
+    };
 
     private boolean accessRequested;
     private final WallpaperConfigurationDao configurationDao;
     private final LiveData<List<WallpaperConfiguration>> configurationRows;
+    /** Keeps the purchases current for the screens that read their value. */
+    private final Observer<List<Purchase2>> purchasesObserver = rows -> { };
     private final Observer<List<WallpaperConfiguration>> configurationObserver = rows -> {
         if (!rows.isEmpty()) {
             applyConfiguration(rows.get(0));
@@ -159,6 +167,7 @@ public class MainViewModel extends AndroidViewModel {
         configurationRows.observeForever(configurationObserver);
         purchaseTracker = new PurchaseTracker(database.getWallpaperDao());
         purchases = purchaseTracker.purchaseDao.getAll();
+        purchases.observeForever(purchasesObserver);
         launch(new CheckAppsInstalledCoroutine(this, null));
         launch(new ReadUserWallpaperCoroutine(this, null));
     }
@@ -191,6 +200,7 @@ public class MainViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         configurationRows.removeObserver(configurationObserver);
+        purchases.removeObserver(purchasesObserver);
     }
 
     public Application getAppContext() {

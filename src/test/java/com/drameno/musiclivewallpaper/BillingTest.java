@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import app.billing.BillingManager.PurchaseResponse;
 import app.wallpaper.Purchase2;
 import app.wallpaper.WallpaperConfiguration;
@@ -87,6 +89,8 @@ public class BillingTest {
     @Config(shadows = {WallpaperHost.BitmapSurface.class, WallpaperHost.DisplayOn.class})
     public void aPurchaseThatTheServerAcceptsIsSavedAndTheWallpaperDropsItsTrial() throws Exception {
         MainActivity activity = startWithTrialOver();
+        WallpaperHost host = new WallpaperHost().start();
+        assertTrue(host.differingPixels(0.05f, 0.15f) > 0);
         server = PurchaseVerificationServer.start(activity.billingManager.serverApi.baseUrl);
         server.register("token-1");
         assertEquals(PurchaseResponse.Idle.INSTANCE, activity.viewModel.purchaseResponse.getValue());
@@ -102,9 +106,11 @@ public class BillingTest {
                 throw new AssertionError(e);
             }
         });
-        assertEquals(List.of(new Purchase2("style_zero", "token-1", true)), purchases(activity));
+        await(() -> List.of(new Purchase2("style_zero", "token-1", true)).equals(activity.viewModel.purchases.getValue()));
 
-        WallpaperHost host = new WallpaperHost().start();
+        // The running wallpaper drops its trial text once the activity pauses
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        host.settle();
         assertEquals(0, host.differingPixels(0.05f, 0.15f));
     }
 

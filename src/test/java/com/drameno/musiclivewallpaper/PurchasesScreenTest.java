@@ -25,8 +25,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 
-import store.WallpaperStyle;
-
 import verification.PurchaseVerificationServer;
 
 import org.junit.After;
@@ -173,8 +171,28 @@ public class PurchasesScreenTest {
         assertTrue(texts.toString(), texts.contains("Styled wallpaper"));
         assertTrue(texts.contains("The album art in a frame"));
         assertFalse(texts.contains(activity.getString(R.string.check_internet)));
+        // Its price button launches the billing flow for it, which the store answers unpaid
+        ShadowLog.clear();
         click(activity, "€1.99");
-        assertEquals("style_zero", ((WallpaperStyle) activity.viewModel.selectedProduct.getValue()).productId);
+        assertTrue(ShadowLog.getLogsForTag("BillingClient").stream().anyMatch(log -> log.msg.startsWith("Constructing buy intent for style_zero")));
+        assertTrue(BillingTest.purchases(activity).isEmpty());
+        assertFalse(row(AppDataBase.getDataBase(activity)).purchased);
+    }
+
+    @Test
+    public void aPurchaseVerifiedWhileTheScreenIsOpenShowsTheCardOwnedAfterTheDialog() throws Exception {
+        MainActivity activity = openPurchases();
+        offerTheStyle(activity);
+        server = PurchaseVerificationServer.start(activity.billingManager.serverApi.baseUrl);
+        server.register("token-1");
+        BillingTest.handIn(activity, "token-1", 0);
+        await(() -> activity.viewModel.purchaseResponse.getValue() instanceof PurchaseResponse.Success);
+        await(() -> activity.viewModel.purchases.getValue() != null && !activity.viewModel.purchases.getValue().isEmpty());
+        assertTrue(texts(activity).contains("€1.99"));
+        tap("Ok");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Price "));
+        assertFalse(texts.contains("€1.99"));
     }
 
     @Test
