@@ -286,7 +286,8 @@ public class SettingsScreenTest {
         setProgress.invoke(100f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         awaitRow(row -> row.blurRadius == 100);
-        assertEquals(100, (int) activity.viewModel.blurRadius.getValue());
+        // The row that the blur switch saved may still come back from the database before this one
+        MainActivityTest.await(() -> activity.viewModel.blurRadius.getValue() == 100);
         assertTrue(texts().contains("100"));
         assertEquals(sent + 1, requests());
     }
