@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import v0.h_2;
 
 /** Stand-in for foundation-layout's PaddingKt and SpacerKt under a made-up name; each member hands on to Compose. */
-public final class ComposeLayoutKt {
-    private ComposeLayoutKt() {
+public class ComposeLayoutKt {
+    protected ComposeLayoutKt() {
     }
 
     /** Spacer(modifier) */

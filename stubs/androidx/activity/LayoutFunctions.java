@@ -1,28 +1,15 @@
 package androidx.activity;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import v0.h_2;
 
-/** Stand-in for foundation-layout's PaddingKt and SpacerKt and graphics' Color under a made-up name; each member hands on to Compose. */
-public final class LayoutFunctions {
+/**
+ * Stand-in for foundation-layout's PaddingKt and SpacerKt and graphics' Color under a made-up name: the members of
+ * ComposeLayoutKt and these, each handing on to Compose.
+ */
+public final class LayoutFunctions extends ComposeLayoutKt {
     private LayoutFunctions() {
-    }
-
-    /** Spacer(modifier) */
-    public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        k_2.l(modifier, composer, changed);
-    }
-
-    /** invalidApplier(): throws */
-    public static void invalidApplier() {
-        k_2.A();
-    }
-
-    /** padding(horizontal, vertical) */
-    public static h_2 padding(Modifier modifier, float horizontal, float vertical) {
-        return k_2.H(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with a $default mask (bit 1 horizontal, bit 2 vertical take 0) */

@@ -1,23 +1,15 @@
 package androidx.activity;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import v0.h_2;
 
-/** Stand-in for foundation-layout's PaddingKt and SpacerKt under a made-up name; each member hands on to Compose. */
-public final class LayoutHelpers {
+/**
+ * Stand-in for foundation-layout's PaddingKt and SpacerKt under a made-up name: the members of ComposeLayoutKt and
+ * these, each handing on to Compose.
+ */
+public final class LayoutHelpers extends ComposeLayoutKt {
     private LayoutHelpers() {
-    }
-
-    /** Spacer(modifier) */
-    public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        k_2.l(modifier, composer, changed);
-    }
-
-    /** invalidApplier(): throws */
-    public static void invalidApplier() {
-        k_2.A();
     }
 
     /** padding(start, top, end, bottom) with a $default mask whose bit i makes parameter i take 0 */
