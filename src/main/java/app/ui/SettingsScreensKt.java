@@ -293,7 +293,7 @@ public final class SettingsScreensKt {
             // The text column is emitted here, inside the row and before the icon, so the arrow
             // follows the text.
             startedComposer.i(-483455358);
-            o1.x_2 columnMeasurePolicy = ((u.l_2) null).a(arrangement, v0.a_2.a_3.i, startedComposer);
+            o1.x_2 columnMeasurePolicy = ((u.l_2) null).a(((u.b_2) null).c, v0.a_2.a_3.i, startedComposer);
             startedComposer.i(-1323940314);
             h2.b_2 columnDensity = (h2.b_2) startedComposer.c(localDensity);
             h2.i_2 columnLayoutDirection = (h2.i_2) startedComposer.c(localLayoutDirection);

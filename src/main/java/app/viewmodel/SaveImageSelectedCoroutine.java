@@ -51,9 +51,10 @@ public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
             // If openFileDescriptor returns null, this constructor throws, and the outer catch
             // only logs it.
             FileInputStream fileInputStream = new FileInputStream(openFileDescriptor != null ? openFileDescriptor.getFileDescriptor() : null);
+            FileOutputStream openFileOutput = null;
             try {
                 // Mode 0 is private and replaces any earlier file of the same name.
-                FileOutputStream openFileOutput = context.openFileOutput("user_wallpaper.jpg", 0);
+                openFileOutput = context.openFileOutput("user_wallpaper.jpg", 0);
                 i9.i_2.d(openFileOutput, "outputStream");
                 // Copies in 8 KB chunks until read returns -1 at end of stream.
                 byte[] buffer = new byte[8192];
@@ -73,6 +74,8 @@ public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
                     throw throwable;
                 } catch (Throwable rethrown) {
                     j5.a_2.r(fileInputStream, throwable);
+                    j5.a_2.r(openFileOutput, throwable);
+                    j5.a_2.r(openFileDescriptor, throwable);
                     throw rethrown;
                 }
             }

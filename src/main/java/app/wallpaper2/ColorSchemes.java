@@ -102,7 +102,7 @@ public final class ColorSchemes {
                 if (it.hasNext()) {
                     Palette.Swatch swatch2 = it.next();
                     if (ColorUtils.calculateContrast(swatch2.getRgb(), backgroundColor) > 5.0d) {
-                        textColor = valuesList.get(0).getRgb();
+                        textColor = swatch2.getRgb();
                         break;
                     }
                 } else {

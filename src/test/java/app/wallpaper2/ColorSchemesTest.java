@@ -59,4 +59,21 @@ public class ColorSchemesTest {
         AlbumArtColors colors = ColorSchemes.extractPalette(bitmap);
         assertTrue(ColorSchemes.colorDistance(colors.background, deepBlue) < 5);
     }
+
+    @Test
+    public void theTextTakesTheFarthestSwatchThatPassesTheContrastCheck() {
+        int navy = Color.rgb(20, 30, 120);
+        int coral = Color.rgb(255, 60, 60);
+        int grey = Color.rgb(200, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(navy);
+        for (int x = 0; x < 100; x++) {
+            for (int y = 80; y < 100; y++) {
+                bitmap.setPixel(x, y, x < 60 ? navy : x < 80 ? coral : grey);
+            }
+        }
+        AlbumArtColors colors = ColorSchemes.extractPalette(bitmap);
+        assertTrue(ColorSchemes.colorDistance(colors.background, navy) < 5);
+        assertTrue(ColorUtils.calculateContrast(colors.foreground, colors.background) > 5);
+    }
 }

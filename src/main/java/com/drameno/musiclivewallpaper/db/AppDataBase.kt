@@ -43,11 +43,11 @@ abstract class AppDataBase : x3.r_2() {
                 .addCallback(object : RoomDatabase.Callback() {
                     override fun onCreate(db: SupportSQLiteDatabase) { //   androidx.room.RoomDatabase$Callback
                         // Execute the onCreatecoroutine function on a background thread
-                        Executors.newSingleThreadExecutor().execute {
+                        Executors.newSingleThreadExecutor().apply { execute {
                             // Runs on its own thread; runBlocking blocks only that thread until
                             // the default insert completes.
                             runBlocking { onCreateCoroutine(context) }
-                        }
+                        } }.shutdown()
                     }
                 })
                 .build()

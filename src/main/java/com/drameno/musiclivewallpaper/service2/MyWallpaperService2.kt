@@ -259,7 +259,7 @@ class MyWallpaperService2 : WallpaperService() {
         setScreenOn(true)
         setUserPresence(if (isLocked()) "locked" else "unlocked")
         // Each new engine becomes the target of engine, and its init block takes over the listener
-        // slots. Broadcast-driven updates reach only the newest engine.
+        // slots. Broadcast-driven updates reach only the newest engine, until it is destroyed.
         return WallpaperEngine().also { engine = it }
     }
     override fun onDestroy() {
@@ -328,6 +328,9 @@ class MyWallpaperService2 : WallpaperService() {
         private val velocityAccelerateInterpolator = b_2()
 
         private var service: MyWallpaperService2? = null
+
+        // The engine that this one took over from, such as the wallpaper under a preview.
+        internal var replacedEngine = this@MyWallpaperService2.engine
 
 
         private val touchHandler: GestureTracker = GestureTracker(this@MyWallpaperService2, object : GestureTracker.TouchListener {
@@ -555,12 +558,13 @@ class MyWallpaperService2 : WallpaperService() {
                 false
             } else {
                 // At a 60 Hz refresh rate the interval is 1000 / 60, about 16.7 ms. Frames
-                // arriving sooner are dropped unless the zoom sits at an end value, so an
-                // animation always draws its resting state.
+                // arriving sooner are dropped unless the zoom or the fade sits at an end value, so
+                // an animation always draws its resting state.
                 val frameIntervalOver = SystemClock.elapsedRealtime() - this.lastFrameTime >= 1000 / this.refreshRate
                 when (source) {
                     "zoom_unlock" -> this.unlockZoom == 0.0f || this.unlockZoom == 1.0f || this.unlockZoom == -1.0f || frameIntervalOver
-                    "tilt", "alpha", "swipe" -> frameIntervalOver
+                    "tilt", "swipe" -> frameIntervalOver
+                    "alpha" -> this.alpha == 255 || frameIntervalOver
                     "zoom_launcher" -> this.launcherZoom == 0.0f || this.launcherZoom == 1.0f || frameIntervalOver
                     else -> {
                         Log.e(
@@ -849,9 +853,10 @@ class MyWallpaperService2 : WallpaperService() {
         }
 
         fun invalidate() {
-            // This runs on an IO thread. The forced draw in invokeOnCompletion runs on the main
-            // thread even if this block throws or is cancelled.
-            CoroutineScope(Dispatchers.IO).launch {
+            // This runs on the main thread, where frames are drawn, so no frame meets a renderer
+            // whose images are being replaced. The forced draw in invokeOnCompletion runs even if
+            // this block throws or is cancelled.
+            CoroutineScope(Dispatchers.Main).launch {
                 this@WallpaperEngine.setTouchEventsEnabled(this@MyWallpaperService2.settings.useTouchControl)
                 this@WallpaperEngine.loadUserWallpaper(true)
                 val configuration = this@MyWallpaperService2.resources.getConfiguration()
@@ -1296,9 +1301,10 @@ class MyWallpaperService2 : WallpaperService() {
             // drawing is skipped.
             if (Build.VERSION.SDK_INT >= 30 && this.alphaScale > 0) {
                 val z = this@MyWallpaperService2.powerSaveMode
-                // Launcher zoom is ignored during a pending or running fade, so the fade does not
-                // draw at a stale zoom.
+                // During a pending or running fade the launcher zoom is kept but not drawn; the
+                // fade's frames draw at it.
                 if (this@MyWallpaperService2.drawPending || this.animating) {
+                    this.launcherZoom = velocityAccelerateInterpolator.getInterpolation(zoom)
                 } else {
                     this.launcherZoom = velocityAccelerateInterpolator.getInterpolation(zoom)
                     this.lastChangeTime = System.currentTimeMillis()
@@ -1321,6 +1327,13 @@ class MyWallpaperService2 : WallpaperService() {
 
         override fun onDestroy() {
             super.onDestroy()
+            // A closed preview hands the service back to the engine it took over from, which then
+            // reloads the current track and settings.
+            if (engine === this) {
+                engine = replacedEngine
+                screenStateListener = engine; userPresenceListener = engine; themeListener = engine
+                engine?.invalidate()
+            } else if (engine?.replacedEngine === this) engine?.replacedEngine = replacedEngine
         }
 
 

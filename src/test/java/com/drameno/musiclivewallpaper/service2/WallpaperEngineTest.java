@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.service.wallpaper.IWallpaperEngine;
 
 import app.wallpaper.WallpaperConfiguration;
 
@@ -65,6 +66,27 @@ public class WallpaperEngineTest {
         host.broadcast("action.on.pause.activity.lst.live.wallpaper");
         assertTrue("no reload without a settings broadcast first", host.shows(Color.RED, 0.48f, 0.5f));
 
+        LiveWallpaperService.IntentSender.sendConfigurationRequest(host.context);
+        host.broadcast("action.on.pause.activity.lst.live.wallpaper");
+        int blurred = host.pixel(0.48f, 0.5f);
+        assertTrue(Integer.toHexString(blurred), Color.blue(blurred) > 40 && Color.red(blurred) > 40);
+    }
+
+    @Test
+    public void aClosedPreviewHandsTheSettingsBackToTheWallpaper() throws Exception {
+        WallpaperHost host = new WallpaperHost();
+        saveUserPicture(host);
+        host.start();
+        IWallpaperEngine preview = host.attach(true);
+        preview.setVisibility(true);
+        host.settle();
+        preview.destroy();
+        host.settle();
+        assertTrue(host.shows(Color.RED, 0.48f, 0.5f));
+
+        WallpaperConfiguration settings = new WallpaperConfiguration();
+        settings.blurEnabled = true;
+        host.save(settings);
         LiveWallpaperService.IntentSender.sendConfigurationRequest(host.context);
         host.broadcast("action.on.pause.activity.lst.live.wallpaper");
         int blurred = host.pixel(0.48f, 0.5f);

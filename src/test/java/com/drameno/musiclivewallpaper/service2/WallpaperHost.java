@@ -139,18 +139,26 @@ public final class WallpaperHost {
         for (int attempt = 0; attempt < 500 && !settings.equals(service.getSettings$musiclivewallpaper()); attempt++) {
             Thread.sleep(10); // the service's first settings load, on its IO scope
         }
+        engine = attach(false);
+        engine.setVisibility(true);
+        settle();
+        return this;
+    }
+
+    /** Attaches one more engine of the service, as the system does for the wallpaper or its preview. */
+    public IWallpaperEngine attach(boolean preview) throws Exception {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        IWallpaperEngine[] attachedEngine = new IWallpaperEngine[1];
         IWallpaperService binder = IWallpaperService.Stub.asInterface(service.onBind(new Intent(WallpaperService.SERVICE_INTERFACE)));
         binder.attach(new IWallpaperConnection.Stub() {
-            @Override public void attachEngine(IWallpaperEngine attached, int displayId) { engine = attached; }
+            @Override public void attachEngine(IWallpaperEngine attached, int displayId) { attachedEngine[0] = attached; }
             @Override public void engineShown(IWallpaperEngine shown) { }
             @Override public ParcelFileDescriptor setWallpaper(String name) { return null; }
             @Override public void onWallpaperColorsChanged(WallpaperColors colors, int displayId) { }
             @Override public void onLocalWallpaperColorsChanged(RectF area, WallpaperColors colors, int displayId) { }
-        }, new Binder(), WindowManager.LayoutParams.TYPE_WALLPAPER, false, metrics.widthPixels, metrics.heightPixels, new Rect(), 0, 1, null);
+        }, new Binder(), WindowManager.LayoutParams.TYPE_WALLPAPER, preview, metrics.widthPixels, metrics.heightPixels, new Rect(), 0, 1, null);
         shadowOf(Looper.getMainLooper()).idle();
-        engine.setVisibility(true);
-        settle();
-        return this;
+        return attachedEngine[0];
     }
 
     /** Runs the main looper for 2.5 s of its clock while the service's IO coroutines finish. */
