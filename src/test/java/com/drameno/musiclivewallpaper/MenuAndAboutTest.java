@@ -74,15 +74,20 @@ public class MenuAndAboutTest {
         return null;
     }
 
-    @Test
-    public void theSupportRowStartsTheMailIntent() {
-        MainActivity activity = openAbout();
-        click(activity, activity.getString(R.string.support_email));
+    /** The mail chooser was started for a mail to the support address. */
+    private static void assertTheSupportMailStarted(MainActivity activity) {
         Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:" + activity.getString(R.string.support_email), mail.getDataString());
+    }
+
+    @Test
+    public void theSupportRowStartsTheMailIntent() {
+        MainActivity activity = openAbout();
+        click(activity, activity.getString(R.string.support_email));
+        assertTheSupportMailStarted(activity);
     }
 
     @Test
@@ -209,11 +214,7 @@ public class MenuAndAboutTest {
     public void theFeedbackRowStartsTheMailIntent() {
         MainActivity activity = openMenu();
         tap(activity.getString(R.string.send_feedback));
-        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto:" + activity.getString(R.string.support_email), mail.getDataString());
+        assertTheSupportMailStarted(activity);
     }
 
     @Test

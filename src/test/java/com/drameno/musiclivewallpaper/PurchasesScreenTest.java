@@ -134,17 +134,22 @@ public class PurchasesScreenTest {
     @Test
     public void aPurchaseHandedInShowsTheStyleOwned() throws Exception {
         MainActivity activity = openStyleSheet();
-        offerTheStyle(activity);
-        server = PurchaseVerificationServer.start(activity.billingManager.serverApi.baseUrl);
-        server.register("token-1");
-        BillingTest.handIn(activity, "token-1", 0);
-        await(() -> activity.viewModel.purchaseResponse.getValue() instanceof PurchaseResponse.Success);
+        handInAVerifiedPurchase(activity);
         await(() -> MenuAndAboutTest.allTexts().contains("Price "));
         assertFalse(MenuAndAboutTest.allTexts().contains("€1.99"));
         // A style picked now is saved as purchased
         previews().get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         AppDataBase database = AppDataBase.getDataBase(activity);
         await(() -> row(database).indexStyle == 1 && row(database).purchased);
+    }
+
+    /** The store offers the style and hands in its purchase, which the verification server accepts. */
+    private void handInAVerifiedPurchase(MainActivity activity) throws Exception {
+        offerTheStyle(activity);
+        server = PurchaseVerificationServer.start(activity.billingManager.serverApi.baseUrl);
+        server.register("token-1");
+        BillingTest.handIn(activity, "token-1", 0);
+        await(() -> activity.viewModel.purchaseResponse.getValue() instanceof PurchaseResponse.Success);
     }
 
     static WallpaperConfiguration row(AppDataBase database) {
@@ -182,11 +187,7 @@ public class PurchasesScreenTest {
     @Test
     public void aPurchaseVerifiedWhileTheScreenIsOpenShowsTheCardOwnedAfterTheDialog() throws Exception {
         MainActivity activity = openPurchases();
-        offerTheStyle(activity);
-        server = PurchaseVerificationServer.start(activity.billingManager.serverApi.baseUrl);
-        server.register("token-1");
-        BillingTest.handIn(activity, "token-1", 0);
-        await(() -> activity.viewModel.purchaseResponse.getValue() instanceof PurchaseResponse.Success);
+        handInAVerifiedPurchase(activity);
         await(() -> activity.viewModel.purchases.getValue() != null && !activity.viewModel.purchases.getValue().isEmpty());
         assertTrue(texts(activity).contains("€1.99"));
         tap("Ok");
