@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The music player picker (issue 13), opened from the settings screen's music player card. */
+/** The music player picker, opened from the settings screen's music player card. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlayerPickerTest {
     static final String MUSICOLET = "in.krosbits.musicolet";
