@@ -2,11 +2,13 @@ package app.menu;
 
 import app.viewmodel.MainViewModel;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * This is the coroutine started by the menu's about entry. It tells mainViewModel to handle
  * "about_action_go_to" and finishes in a single step.
  */
-@c9.e_2(c = "com.drameno.musiclivewallpaper.ui.components.MenusKt$MenuMain$1$3$1", f = "Menus.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.components.MenusKt$MenuMain$1$3$1", f = "Menus.kt", l = {}, m = "invokeSuspend")
 public final class AboutActionCoroutine extends c9.i_2 implements h9.p_2 {
     public final MainViewModel $mainViewModel;
 

@@ -337,9 +337,9 @@ public final class AlbumArtPreviewScreen {
                   j0_2[] gradientStops = new j0_2[3];
                   long firstColor = androidx.activity.k_2.d(previewSize);
                   gradientStops[0] = new j0_2(firstColor);
-                  // The middle stop blends previewSize with 0 at fraction 0.5 through w2.a_2.d.
+                  // The middle stop blends previewSize with 0 at fraction 0.5 through ColorUtils.blendARGB.
                   // The outer stops use previewSize unchanged, so the gradient is symmetric.
-                  long middleColor = androidx.activity.k_2.d(w2.a_2.d(previewSize, 0, 0.5F));
+                  long middleColor = androidx.activity.k_2.d(androidx.core.graphics.ColorUtils.blendARGB(previewSize, 0, 0.5F));
                   gradientStops[1] = new j0_2(middleColor);
                   long lastColor = androidx.activity.k_2.d(previewSize);
                   gradientStops[2] = new j0_2(lastColor);

@@ -1,6 +1,6 @@
 package app.menu;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -11,7 +11,7 @@ import icons.IconCache;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -23,7 +23,8 @@ import q1.v_2$a;
 
 import u.o0_2;
 
-import x8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message and purchase-status content. Each function registers a re-run with its current arguments
@@ -60,7 +61,7 @@ public final class BillingComposablesKt {
             long dialogColor = ((l0_2) composer2.c(m0_2.a_5)).v();
 
             // Reads function as captured from showMessage.
-            final class CloseButtonContent extends i9.Lambda implements Function2 {
+            final class CloseButtonContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object changedArg) {
                     Composer composer3 = (Composer) obj;
@@ -98,7 +99,7 @@ public final class BillingComposablesKt {
                 }
             }
 
-            final class MessageTextContent extends i9.Lambda implements Function2 {
+            final class MessageTextContent extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object obj, Object changedArg) {
@@ -135,7 +136,7 @@ public final class BillingComposablesKt {
         // composer2.V() may return null, and then no re-run is registered.
         a2_2 scope = composer2.V();
         if (scope != null) {
-            final class MessageUpdater extends i9.Lambda implements Function2 {
+            final class MessageUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object integer) {
                     Composer composer3 = (Composer) composerArg;
@@ -183,7 +184,7 @@ public final class BillingComposablesKt {
             float vertical = 0;
             v0.h_2 padding = androidx.activity.k_2.I(modifier, horizontal, vertical, 2);
 
-            final class PurchaseButtonContent extends i9.Lambda implements Function2 {
+            final class PurchaseButtonContent extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object obj, Object changedArg) {
@@ -224,7 +225,7 @@ public final class BillingComposablesKt {
 
             // Picks content by response type. Loading, Error, Success and SuccessWithError each
             // build a layout, while Idle and any other type emit only an empty keyed group.
-            final class BillingStatusContent extends i9.Lambda implements Function2 {
+            final class BillingStatusContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object changedArg) {
 
@@ -496,7 +497,7 @@ public final class BillingComposablesKt {
         // Registers the same re-run as showMessage, using i10 | 1.
         a2_2 scope = composer2.V();
         if (scope != null) {
-            final class MessageUpdater extends i9.Lambda implements Function2 {
+            final class MessageUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object integer) {
 
@@ -518,7 +519,7 @@ public final class BillingComposablesKt {
      * Shared instance whose invoke has no effect. It is passed as the first handler in
      * showMessage.
      */
-    public static final class NoOpAction extends i9.Lambda implements Function0 {
+    public static final class NoOpAction extends Lambda implements Function0 {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         public NoOpAction() {
@@ -534,7 +535,7 @@ public final class BillingComposablesKt {
     /**
      * Behaves like NoOpAction. It is passed as the first handler in showBillingStatus.
      */
-    public static final class EmptyAction extends i9.Lambda implements Function0 {
+    public static final class EmptyAction extends Lambda implements Function0 {
         public static final EmptyAction INSTANCE = new EmptyAction();
 
         public EmptyAction() {

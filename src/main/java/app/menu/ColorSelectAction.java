@@ -4,13 +4,13 @@ import app.viewmodel.MainViewModel;
 
 import app.wallpaper.WallpaperConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drameno.musiclivewallpaper.service.LiveWallpaperService;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.MutableStateHolder;

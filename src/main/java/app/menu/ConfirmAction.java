@@ -2,12 +2,13 @@ package app.menu;
 
 import h9.Function0;
 
-import x8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs onConfirm on every invoke. showBillingStatus stores and reuses instances across passes.
  */
-public final class ConfirmAction extends i9.Lambda implements Function0 {
+public final class ConfirmAction extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0<?> onConfirm;
 
     @Override

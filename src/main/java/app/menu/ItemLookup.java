@@ -4,7 +4,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls items.get(index) only for its range check. The element is dropped and null is returned.

@@ -2,11 +2,13 @@ package app.menu;
 
 import app.viewmodel.MainViewModel;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Coroutine body launched on back press. With no suspension points (l = {}), it sends the action
  * once on its first resume.
  */
-@c9.e_2(
+@DebugMetadata(
    c = "com.drameno.musiclivewallpaper.ui.components.TopBarKt$ScreenFrameWithBackButton$1$1",
    f = "TopBar.kt",
    l = {},

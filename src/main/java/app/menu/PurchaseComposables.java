@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.ui.platform.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drameno.musiclivewallpaper.R;
 
@@ -13,8 +13,8 @@ import foundation.ImageKt;
 import functions.Function2;
 import functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -46,7 +46,7 @@ import u.o0_2;
 
 import v0.Modifier;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one full-width clickable row: the icon, a 32-unit gap, then the title. The same 32 also
@@ -88,7 +88,7 @@ public final class PurchaseUiKt {
                     @Override
                     public final Object v() {
                         function0.v();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.K0(onClick);
@@ -142,7 +142,7 @@ public final class PurchaseUiKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PurchaseUiKt.MenuItem(title, icon, function0, composer2, a2.c_2.k0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -182,7 +182,7 @@ public final class PurchaseUiKt {
                 // The item count always equals titles.size(). An empty list produces no items.
                 lazyListScope.b(titles.size(), new ItemLookup(titles),
                         q0.b_2.c(-1091073711, new TabItemContent(titles, fixedWidthValue, itemWidthValue, selectedState, cornerPercentValue, titles, enabled, function1, changed), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, composerImpl, changed & 14, 254);
         a2_2 scope = composerImpl.V();
@@ -196,7 +196,7 @@ public final class PurchaseUiKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PurchaseUiKt.TitleRow$default(modifier, titles, restartSelectedIndex, fixedWidthValue, itemWidthValue, cornerPercentValue, enabled, function1, composer2, a2.c_2.k0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -245,7 +245,7 @@ public final class PurchaseUiKt {
                         Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         PurchaseUiKt.TrialScreen(mainViewModel, composer2, a2.c_2.k0(changed | 1));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
             }
@@ -435,7 +435,7 @@ public final class PurchaseUiKt {
                     composer2.z();
                     composer2.z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         h0.g0_2.a(cardModifier, a0.f_2.b(24), cardColors, cardElevation, null, q0.b_2.b(composerImpl, 832642723, function3), composerImpl, 196614, 16);
@@ -447,7 +447,7 @@ public final class PurchaseUiKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PurchaseUiKt.TrialScreen(mainViewModel, composer2, a2.c_2.k0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -619,7 +619,7 @@ public final class PurchaseUiKt {
                             // new index read back from the state.
                             state.setValue(value);
                             ((kotlin.jvm.functions.Function1) function1).invoke(state.getValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composerImpl.K0(onClick);
@@ -638,7 +638,7 @@ public final class PurchaseUiKt {
                             q1_2 contentLocal = g0_2.a;
                             TextKt.b(item, null, 0L, 0L, null, a2.q_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 196608, 0, 65502);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }), composerImpl, changed >> 12 & 896 | 805306368, 416);
                 index = nextIndex;
@@ -661,7 +661,7 @@ public final class PurchaseUiKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PurchaseUiKt.SegmentedSelector$default(modifier, items, restartSelectedIndex, restartFixedWidth, restartItemWidth, restartCornerPercent, enabled, function1, composer2, a2.c_2.k0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -756,7 +756,7 @@ public final class PurchaseUiKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PurchaseUiKt.StyledText(text, restartModifier, restartStyle, composer2, a2.c_2.k0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -818,7 +818,7 @@ public final class PurchaseUiKt {
                     @Override
                     public final Object v() {
                         function0.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.K0(onClick);
@@ -837,7 +837,7 @@ public final class PurchaseUiKt {
                         q1_2 contentLocal = g0_2.a;
                         TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, ((dirty >> 3) & 112) | 805306368, 496);
         }
@@ -850,7 +850,7 @@ public final class PurchaseUiKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PurchaseUiKt.PriceButton(placeholder, price, restartModifier, function0, composer2, a2.c_2.k0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.viewmodel.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drameno.musiclivewallpaper.R;
 
@@ -28,8 +28,8 @@ import groups.GroupEnds;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -17,13 +17,14 @@ import java.util.List;
 import u.e0;
 import u.o0_2;
 
-import x8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one tab for a given index. items supplies the label strings, and selectedState holds the
  * selected index as a Number. All fields are set once in the constructor.
  */
-public final class TabItemContent extends i9.Lambda implements Function4 {
+public final class TabItemContent extends Lambda implements Function4 {
     public final List items;
     public final boolean centered;
     public final float indicatorOffset;

@@ -4,9 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.h_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-public final class BundleMapSavedState extends k3.a_2 {
+public final class BundleMapSavedState extends AbsSavedState {
     public static final Parcelable.Creator<BundleMapSavedState> CREATOR = new Parcelable.ClassLoaderCreator<BundleMapSavedState>() {
         @Override
         public BundleMapSavedState createFromParcel(Parcel parcel) {
@@ -23,7 +24,7 @@ public final class BundleMapSavedState extends k3.a_2 {
             return new BundleMapSavedState(parcel, classLoader);
         }
     };
-    public final h_2<String, Bundle> bundles;
+    public final SimpleArrayMap<String, Bundle> bundles;
 
     public BundleMapSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
@@ -34,7 +35,7 @@ public final class BundleMapSavedState extends k3.a_2 {
         parcel.readStringArray(keys);
         Bundle[] values = new Bundle[readInt];
         parcel.readTypedArray(values, Bundle.CREATOR);
-        this.bundles = new h_2<>(readInt);
+        this.bundles = new SimpleArrayMap<>(readInt);
         for (int i = 0; i < readInt; i++) {
             this.bundles.put(keys[i], values[i]);
         }
@@ -43,16 +44,16 @@ public final class BundleMapSavedState extends k3.a_2 {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Written first because the superclass constructor reads the parcel before the count.
-        parcel.writeParcelable(r, flags);
-        h_2<String, Bundle> map = this.bundles;
+        parcel.writeParcelable(getSuperState(), flags);
+        SimpleArrayMap<String, Bundle> map = this.bundles;
         int size = map.size();
         parcel.writeInt(size);
         String[] keys = new String[size];
         Bundle[] values = new Bundle[size];
         // Key i and bundle i land at the same index, so the constructor can pair them back up.
         for (int index = 0; index < size; index++) {
-            keys[index] = map.h(index);
-            values[index] = map.k(index);
+            keys[index] = map.keyAt(index);
+            values[index] = map.valueAt(index);
         }
         parcel.writeStringArray(keys);
         parcel.writeTypedArray(values, 0);

@@ -88,8 +88,8 @@ public final class MainScreenLayout extends i9.j_2 implements h9.q_2 {
             String value = (String) errorMsg.getValue();
             boolean showError = false;
             // errorMessage is read twice. The dialog is shown only when the value is non-null and
-            // q9.f_2.h0 returns false.
-            if (value != null && !q9.f_2.h0(value)) {
+            // StringsKt.isBlank returns false.
+            if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                 showError = true;
             }
             if (showError) {

@@ -53,7 +53,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.StaticLocal;
 import store.WallpaperStyle;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.ComposeSupport;
 import support.FontWeight;
 import support.IconVectors;
@@ -266,7 +266,7 @@ public final class ProductScreens {
                         String str = (String) message.getValue();
                         // Null and blank messages are treated the same, so no message is shown for
                         // either.
-                        boolean z = !(str == null || StringUtils.isBlank(str));
+                        boolean z = !(str == null || StringsKt.isBlank(str));
                         if (z) {
                             BillingComposablesKt.showMessage(String.valueOf(message.getValue()), (h9.a_2) new ClearSelectedStyleAction(viewModel)::invoke, $composer3, 0);
                         }

@@ -575,7 +575,7 @@ public final class SettingsScreensKt2 {
                     n2_2.b(cardComposer);
                     b3.b_2.d(0, sliderRowMaterializer, n2_2.a(cardComposer), cardComposer, 2058660585, -678309503);
                     int blurValue = blurAmount;
-                    n9.a_2 blurRange = new n9.a_2(100.0F);
+                    kotlin.ranges.ClosedFloatingPointRange<Float> blurRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                     v0.h_2 sliderModifier = androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0, 0.0F, 0.0F, 13));
                     j2_2.b(blurValue, new SliderChangeHandler(mainViewModel), sliderModifier, sliderEnabled, blurRange, 20, new ChangeSetting2Lambda(mainViewModel), null, null, cardComposer, 196608, 384);
                     long valueColor;

@@ -8,11 +8,13 @@ import h9.p_2;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import r9.a0_2;
 
 import x8.l_2;
 
-@c9.e_2(c = "com.drameno.musiclivewallpaper.viewmodel.MainViewModel$checkAppsInstalled$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.drameno.musiclivewallpaper.viewmodel.MainViewModel$checkAppsInstalled$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckAppsInstalledCoroutine extends c9.i_2 implements p_2 {
     public final MainViewModel this$0;
 

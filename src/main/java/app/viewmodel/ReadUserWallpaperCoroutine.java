@@ -7,11 +7,13 @@ import app.wallpaper2.ImageUtils;
 
 import h9.p_2;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import r9.a0_2;
 
 import x8.l_2;
 
-@c9.e_2(c = "com.drameno.musiclivewallpaper.viewmodel.MainViewModel$readUserWallpaper$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.drameno.musiclivewallpaper.viewmodel.MainViewModel$readUserWallpaper$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ReadUserWallpaperCoroutine extends c9.i_2 implements p_2 {
     public final MainViewModel this$0;
 

@@ -1,7 +1,5 @@
 package app.wallpaper;
 
-import util.DataClassUtils;
-
 /**
  * Value type: two instances are equal exactly when all four colour ints match, and hashCode mixes
  * the same four fields.
@@ -49,7 +47,7 @@ public final class AlbumArtColors {
 
     @Override
     public final String toString() {
-        return DataClassUtils.finishToString(new StringBuilder("AlbumArtColors(background=").append(background).append(", foreground=").append(foreground).append(", secondaryBackground=").append(secondaryBackground).append(", secondaryForeground="), secondaryForeground, ')');
+        return new StringBuilder("AlbumArtColors(background=").append(background).append(", foreground=").append(foreground).append(", secondaryBackground=").append(secondaryBackground).append(", secondaryForeground=").append(secondaryForeground).append(')').toString();
     }
 
     public AlbumArtColors(int background, int foreground, int secondaryBackground, int secondaryForeground) {

@@ -1,7 +1,5 @@
 package app.wallpaper;
 
-import util.DataClassUtils;
-
 import checks.Checks;
 
 /**
@@ -130,7 +128,7 @@ public final class WallpaperConfiguration {
         result = (result + this.titleDarkColor) * 31;
         result = (result + (this.blurEnabled ? 1 : 0)) * 31;
         result = (result + this.blurRadius) * 31;
-        result = DataClassUtils.hashFloatField(this.cornerRadius, result, 31);
+        result = (result + Float.hashCode(this.cornerRadius)) * 31;
         result = (result + (this.showTitles ? 1 : 0)) * 31;
         result = (result + this.titlesPosition) * 31;
         result = (result + this.textAlign) * 31;

@@ -15,10 +15,13 @@ import app.wallpaper.AlbumArtColors;
 
 import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 
+import androidx.core.graphics.ColorUtils;
+
 import java.util.ArrayList;
 
-import x8.f_2;
-import x8.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 /**
  * Turns one source bitmap into a single image element and draws it with zoom and swipe bounce.
@@ -44,10 +47,10 @@ public final class WallpaperRenderer {
     public int alpha;
     public PointF center;
     public int gradientStyle;
-    public f_2<Float, Float> xRange;
-    public f_2<Float, Float> yRange;
-    public final i_2<Float> statusBarHeight;
-    public final i_2<Integer> statusBarColor;
+    public Pair<Float, Float> xRange;
+    public Pair<Float, Float> yRange;
+    public final Lazy<Float> statusBarHeight;
+    public final Lazy<Integer> statusBarColor;
     public final ArrayList<SvgModel.SvgElement> objects;
     public final String logTag;
     public final ArrayList<String> ids;
@@ -70,10 +73,10 @@ public final class WallpaperRenderer {
         // 50 matches none of the styles 0, 1 or 2, so loadImage keeps the raw bitmap and draw adds
         // no color wash.
         this.gradientStyle = 50;
-        this.xRange = new f_2<>(Float.valueOf(0.0f), Float.valueOf(0.0f));
-        this.yRange = new f_2<>(Float.valueOf(0.0f), Float.valueOf(0.0f));
-        this.statusBarHeight = new i_2<>(new StatusBarHeightProvider(this));
-        this.statusBarColor = new i_2<>(new StatusBarColorProvider(this));
+        this.xRange = new Pair<>(Float.valueOf(0.0f), Float.valueOf(0.0f));
+        this.yRange = new Pair<>(Float.valueOf(0.0f), Float.valueOf(0.0f));
+        this.statusBarHeight = LazyKt.lazy(new StatusBarHeightProvider(this));
+        this.statusBarColor = LazyKt.lazy(new StatusBarColorProvider(this));
         this.objects = new ArrayList<>();
         this.ids = new ArrayList<>();
         // Calculate 1dp in px
@@ -99,7 +102,7 @@ public final class WallpaperRenderer {
                 paint.reset();
                 paint.setAntiAlias(true);
                 paint.setAlpha(this.alpha);
-                f_2<Float, Float> pair;
+                Pair<Float, Float> pair;
                 // Only the zoomed path uses the offsets from setOffset; the other path computes
                 // the center with zero offset.
                 if (this.zoomed) {
@@ -107,8 +110,8 @@ public final class WallpaperRenderer {
                     float displayScale = computeDisplayScale(element, currentZoom);
                     center = computeCenter(canvas, element, offsetX, offsetY, currentZoom);
                     Log.e(this.logTag, "Lst drawImage Zoom: " + currentZoom);
-                    xRange = new f_2<>(Float.valueOf(center.x - ((element.width * displayScale) / 2)), Float.valueOf(center.x + ((element.width * displayScale) / 2)));
-                    pair = new f_2<>(Float.valueOf(center.y - ((element.height * displayScale) / 2)), Float.valueOf(((element.height * displayScale) / 2) + center.y));
+                    xRange = new Pair<>(Float.valueOf(center.x - ((element.width * displayScale) / 2)), Float.valueOf(center.x + ((element.width * displayScale) / 2)));
+                    pair = new Pair<>(Float.valueOf(center.y - ((element.height * displayScale) / 2)), Float.valueOf(((element.height * displayScale) / 2) + center.y));
                 } else {
                     float imageZoom;
                     if (this.swipeEnabled) {
@@ -144,21 +147,21 @@ public final class WallpaperRenderer {
                     float displayScale = computeDisplayScale(element, imageZoom);
                     PointF point = computeCenter(canvas, element, 0.0f, 0.0f, imageZoom);
                     center = point;
-                    xRange = new f_2<>(Float.valueOf(point.x - ((element.width * displayScale) / 2)), Float.valueOf(center.x + ((element.width * displayScale) / 2)));
-                    pair = new f_2<>(Float.valueOf(center.y - ((element.height * displayScale) / 2)), Float.valueOf(((element.height * displayScale) / 2) + center.y));
+                    xRange = new Pair<>(Float.valueOf(point.x - ((element.width * displayScale) / 2)), Float.valueOf(center.x + ((element.width * displayScale) / 2)));
+                    pair = new Pair<>(Float.valueOf(center.y - ((element.height * displayScale) / 2)), Float.valueOf(((element.height * displayScale) / 2) + center.y));
                 }
                 yRange = pair;
                 RectF bounds = this.bounds;
                 // Both ranges were built as (center minus half size, center plus half size), which
                 // gives left, top, right and bottom.
-                bounds.set(this.xRange.r.floatValue(), this.yRange.r.floatValue(), this.xRange.s.floatValue(), this.yRange.s.floatValue());
+                bounds.set(this.xRange.getFirst().floatValue(), this.yRange.getFirst().floatValue(), this.xRange.getSecond().floatValue(), this.yRange.getSecond().floatValue());
                 if (this.gradientStyle == 0) {
                     Bitmap bitmap = element.bitmap;
                     i9.i_2.b(bitmap);
                     canvas.drawBitmap(bitmap, (Rect) null, bounds, paint);
                     // Style 0 washes the whole canvas after drawing the image. The second argument
                     // scales alpha to 0 to 100, so 255 gives 100 and 128 gives 50.
-                    canvas.drawColor(w2.a_2.k(colors.background, (this.alpha * 100) / 255));
+                    canvas.drawColor(ColorUtils.setAlphaComponent(colors.background, (this.alpha * 100) / 255));
                 } else {
                     Bitmap bitmap2 = element.bitmap;
                     i9.i_2.b(bitmap2);
@@ -383,7 +386,7 @@ public final class WallpaperRenderer {
             } finally {
                 canvas.restoreToCount(saveCount);
             }
-            int[] topColors = {this.colors.background, w2.a_2.k(this.colors.background, 0)};
+            int[] topColors = {this.colors.background, ColorUtils.setAlphaComponent(this.colors.background, 0)};
             double coverSize = canvas.getWidth() * 1.3;
             Paint topPaint = new Paint();
             topPaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) (0.25 * coverSize), topColors, (float[]) null, Shader.TileMode.CLAMP));
@@ -397,7 +400,7 @@ public final class WallpaperRenderer {
             } finally {
                 canvas.restoreToCount(saveCount2);
             }
-            int[] fadeColors = {w2.a_2.k(this.colors.background, 0), this.colors.background};
+            int[] fadeColors = {ColorUtils.setAlphaComponent(this.colors.background, 0), this.colors.background};
             Paint fadePaint = new Paint();
             float fadeTop = (float) (0.6f * coverSize);
             float fadeBottom = (float) coverSize;
@@ -433,19 +436,19 @@ public final class WallpaperRenderer {
             float fitScale = viewWidth * 1.0f / ((float) image.getWidth());
             float fittedHeight = svgElement.height * fitScale;
             float viewHeight = (float) this.height;
-            f_2<Float, Float> pair;
+            Pair<Float, Float> pair;
             // If the width-fitted height would leave gaps, scale to the view height instead and
             // center the wider x span on the pivot; otherwise the width fills and the y span
             // overflows.
             if (fittedHeight < viewHeight) {
                 float fillScale = 1.0f * viewHeight / ((float) image.getHeight());
-                xRange = new f_2<>(Float.valueOf((svgElement.pivotX * viewWidth) - ((svgElement.width * fillScale) / 2)), Float.valueOf((svgElement.width * fillScale) / 2 + (svgElement.pivotX * viewWidth)));
+                xRange = new Pair<>(Float.valueOf((svgElement.pivotX * viewWidth) - ((svgElement.width * fillScale) / 2)), Float.valueOf((svgElement.width * fillScale) / 2 + (svgElement.pivotX * viewWidth)));
                 float halfHeight = (float) (this.height / 2);
-                pair = new f_2<>(Float.valueOf((svgElement.pivotY * viewHeight) - halfHeight), Float.valueOf((svgElement.pivotY * viewHeight) + halfHeight));
+                pair = new Pair<>(Float.valueOf((svgElement.pivotY * viewHeight) - halfHeight), Float.valueOf((svgElement.pivotY * viewHeight) + halfHeight));
             } else {
                 float halfWidth = (float) (this.width / 2);
-                xRange = new f_2<>(Float.valueOf((svgElement.pivotX * viewWidth) - halfWidth), Float.valueOf((svgElement.pivotX * viewWidth) + halfWidth));
-                pair = new f_2<>(Float.valueOf((svgElement.pivotY * viewHeight) - ((svgElement.height * fitScale) / 2)), Float.valueOf((svgElement.height * fitScale) / 2 + (svgElement.pivotY * viewHeight)));
+                xRange = new Pair<>(Float.valueOf((svgElement.pivotX * viewWidth) - halfWidth), Float.valueOf((svgElement.pivotX * viewWidth) + halfWidth));
+                pair = new Pair<>(Float.valueOf((svgElement.pivotY * viewHeight) - ((svgElement.height * fitScale) / 2)), Float.valueOf((svgElement.height * fitScale) / 2 + (svgElement.pivotY * viewHeight)));
             }
             yRange = pair;
         }

@@ -9,17 +9,18 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import c.u_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.core.graphics.drawable.DrawableKt;
 
-import i.d_2;
-import yc.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Main2Activity extends d_2 {
+public final class Main2Activity extends ComponentActivity {
     @Override
 
     public final void onCreate(Bundle bundle) {
         super.onCreate( bundle );
-        u_2.a(this, null, 3 );
+        EdgeToEdge.enable( this );
         setContentView( R.layout.activity_main2 );
     }
 
@@ -36,11 +37,11 @@ public final class Main2Activity extends d_2 {
         int heightPixels = displayMetrics.heightPixels;
         // Full-screen bitmap filled with a solid background colour
         Bitmap bitmap = Bitmap.createBitmap( displayMetrics.widthPixels, heightPixels, Bitmap.Config.ARGB_8888 );
-    i_2.d( bitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)" );
+    Intrinsics.checkNotNullExpressionValue( bitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)" );
         new Canvas( bitmap).drawColor( Color.parseColor( "#BDD1D7" ) );
         Drawable drawable = getResources().getDrawable( R.drawable.default_album_art, getTheme() );
-        i_2.d( drawable, "resources.getDrawable(R.…default_album_art, theme)" );
-        j3.b_2.a( drawable, 350, 350 );
+        Intrinsics.checkNotNullExpressionValue( drawable, "resources.getDrawable(R.…default_album_art, theme)" );
+        DrawableKt.toBitmap( drawable, 350, 350, null );
     // The background is the solid-colour bitmap, sized to the display in pixels.
     view.setBackground( new BitmapDrawable( getResources(), bitmap ) );
     }

@@ -8,12 +8,10 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
-import androidx.appcompat.widget.a1_2;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import x8.i_2;
 
 /**
  * Notification listener that keeps the newest notification and delays follow-up work until
@@ -25,11 +23,11 @@ public final class NotificationMusicService extends NotificationListenerService 
 
     public StatusBarNotification lastNotification;
     // Main-looper handler, created on first use.
-    public final i_2 handler = new i_2<>(new InitializeHandler());
+    public final Lazy handler = LazyKt.lazy(new InitializeHandler());
     /**
      * One reused task instance, so removeCallbacks can find and cancel a pending run.
      */
-    public final a1_2 postedUpdateTask = new a1_2(11, this);
+    public final Runnable postedUpdateTask = this::sendPostedUpdate;
 
     @Override
     public final void onCreate() {

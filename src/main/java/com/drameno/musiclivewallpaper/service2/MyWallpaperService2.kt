@@ -32,6 +32,7 @@ import android.view.SurfaceHolder
 import android.view.WindowManager
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.Toast
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.colors.ColorScheme
 import app.music.MusicInfoProvider
 import app.viewmodel.WallpaperViewModel
@@ -52,7 +53,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import p3.b_2
 
 class MyWallpaperService2 : WallpaperService() {
 
@@ -325,7 +325,7 @@ class MyWallpaperService2 : WallpaperService() {
 
         private var fadeAnimator: ValueAnimator? = null
 
-        private val velocityAccelerateInterpolator = b_2()
+        private val velocityAccelerateInterpolator = FastOutSlowInInterpolator()
 
         private var service: MyWallpaperService2? = null
 
