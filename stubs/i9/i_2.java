@@ -3,8 +3,8 @@ package i9;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under its minified name; each member hands on to it. */
-public class i_2 {
-    protected i_2() {
+public final class i_2 {
+    private i_2() {
     }
 
     /** areEqual */

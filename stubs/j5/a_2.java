@@ -5,28 +5,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-import java.io.Closeable;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Kotlin and Compose library helpers under a minified name: r is kotlin.io.closeFinally, W is
- * Updater.set, t the Updater's constructor, P is listOf, Z is throwIndexOverflow, K is isSystemInDarkTheme, p is
- * Modifier.clip, A the Check icon; u is the static cache of the "Outlined.Email" icon that the menu builds once.
+ * Stand-in for Kotlin and Compose library helpers under a minified name: W is Updater.set, t the Updater's
+ * constructor, P is listOf, Z is throwIndexOverflow, K is isSystemInDarkTheme, p is Modifier.clip, A the Check
+ * icon; u is the static cache of the "Outlined.Email" icon that the menu builds once.
  */
 public final class a_2 {
     /** The static cache of the "Outlined.Email" icon that the menu builds once. */
     public static e1.c_2 u;
 
     private a_2() {
-    }
-
-    public static void r(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Updater.set(value, setter) on the node that the composer is emitting */

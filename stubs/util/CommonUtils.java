@@ -2,18 +2,11 @@ package util;
 
 import androidx.compose.runtime.Composer;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Kotlin and Compose helpers under a made-up name: listOf (kotlin.collections) and Updater.set. */
+/** Stand-in for Compose's Updater.set under a made-up name. */
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** Updater.set(value, setter) on the node that the composer is emitting */

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name, as a composition's coroutine
- * scope is made (j0.x0_2.f): it is a CoroutineScope (r9.a0_2) holding the real scope, which scope hands back.
+ * scope is made (j0.x0_2.f): it is a CoroutineScope holding the real scope, which scope hands back.
  */
-public final class d implements r9.a0_2 {
+public final class d implements CoroutineScope {
     public final CoroutineScope scope;
 
     public d(CoroutineScope scope) {

@@ -2,7 +2,10 @@ package app.menu;
 
 import app.viewmodel.MainViewModel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the coroutine started by the menu's about entry. It tells mainViewModel to handle
@@ -14,7 +17,7 @@ public final class AboutActionCoroutine extends c9.i_2 implements h9.p_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((AboutActionCoroutine) (Object) a((r9.a0_2) scope, (a9.d) continuation)).i(x8.l_2.a);
+        return ((AboutActionCoroutine) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(x8.l_2.a);
     }
 
     public AboutActionCoroutine(MainViewModel mainViewModel, a9.d<? super AboutActionCoroutine> continuation) {
@@ -31,7 +34,7 @@ public final class AboutActionCoroutine extends c9.i_2 implements h9.p_2 {
 
     @Override
     public final Object i(Object result) {
-        a2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         this.$mainViewModel.onAction("about_action_go_to");
         return x8.l_2.a;
     }

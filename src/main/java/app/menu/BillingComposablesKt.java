@@ -24,6 +24,7 @@ import q1.v_2$a;
 import u.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,8 +39,8 @@ public final class BillingComposablesKt {
      */
     public static final void showMessage(final String value, final kotlin.jvm.functions.Function0<?> function, Composer composer, final int num) {
 
-        i9.Intrinsics.checkNotNullParameter(value, "value");
-        i9.Intrinsics.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(function, "function");
 
         // Everything after this uses composer2; composer is not read again.
         j0.j_2 composer2 = composer.u(-193625331);
@@ -163,8 +164,8 @@ public final class BillingComposablesKt {
      */
     public static final void showBillingStatus(final PurchaseResponse purchaseResponse, final kotlin.jvm.functions.Function0<?> function, Composer composer, final int i10) {
 
-        i9.Intrinsics.checkNotNullParameter(purchaseResponse, "billingStatus");
-        i9.Intrinsics.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(purchaseResponse, "billingStatus");
+        Intrinsics.checkNotNullParameter(function, "function");
 
         j0.j_2 composer2 = composer.u(-1319844433);
         int flags = i10;
@@ -287,7 +288,7 @@ public final class BillingComposablesKt {
                             composer4.z();
                             composer4.z();
                             composer4.z();
-                        } else if (!i9.Intrinsics.areEqual(purchaseResponse2, PurchaseResponse.Idle.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(purchaseResponse2, PurchaseResponse.Idle.INSTANCE)) {
                             v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.j;
                             // Error, Success and SuccessWithError share one column setup and
                             // differ only in icon, colors, spacing and text.

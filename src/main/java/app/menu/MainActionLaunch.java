@@ -2,7 +2,10 @@ package app.menu;
 
 import app.viewmodel.MainViewModel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched on back press. With no suspension points (l = {}), it sends the action
@@ -19,7 +22,7 @@ public final class MainActionLaunch extends c9.i_2 implements h9.p_2 {
 
    @Override
    public final Object Q(Object p1, Object p2) {
-      return ((MainActionLaunch) (Object) this.a((r9.a0_2) p1, (a9.d) p2)).i(x8.l_2.a);
+      return ((MainActionLaunch) (Object) this.a((CoroutineScope) p1, (a9.d) p2)).i(x8.l_2.a);
    }
 
    public MainActionLaunch(MainViewModel $mainViewModel, a9.d<? super MainActionLaunch> $completion) {
@@ -35,7 +38,7 @@ public final class MainActionLaunch extends c9.i_2 implements h9.p_2 {
 
    @Override
    public final Object i(Object $result) {
-      a2.a_2.P($result);
+      ResultKt.throwOnFailure($result);
       this.$mainViewModel.handleAction("main_action_go_to");
       return x8.l_2.a;
    }

@@ -2,11 +2,14 @@ package app.menu;
 
 import app.viewmodel.MainViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body only records the "purchases_action_go_to" event on the tracker.
@@ -29,12 +32,12 @@ public final class MenuPurchaseAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast; the body never uses it.
-        return ((MenuPurchaseAction) (Object) create((r9.a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MenuPurchaseAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a2.a_2.P(obj);
+        ResultKt.throwOnFailure(obj);
         this.$tracker.logEvent("purchases_action_go_to");
         return Unit.INSTANCE;
     }

@@ -26,6 +26,12 @@ import j0.x0_2;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import u.i0_2;
 
 import app.viewmodel.MainViewModel;
@@ -56,7 +62,7 @@ public final class MenusKt {
         }
         $composer.S(false);
         // The slot is filled with an o0_2 on the first pass, which is what this cast expects.
-        r9.a0_2 coroutineScope = ((o0_2) cached).r;
+        CoroutineScope coroutineScope = ((o0_2) cached).r;
         $composer.S(false);
         v0.h_2.a_2 companion = v0.h_2.a_2.r;
         v0.h_2 then = u.o0_2.j(u.o0_2.e(companion));
@@ -132,7 +138,7 @@ public final class MenusKt {
         n2_2 rowUpdater = new n2_2<>($composer);
         // The click classes declared below capture this local together with mainViewModel. Java
         // lets local classes capture only effectively final variables.
-        final r9.a0_2 launchScope = coroutineScope;
+        final CoroutineScope launchScope = coroutineScope;
         d8.g_2.d(0, rowMaterializer, rowUpdater, $composer, 2058660585, -678309503);
         // iconSize (40) sizes both the clipped background box and the launcher icon drawn inside
         // it, so the two stay the same size.
@@ -237,7 +243,7 @@ public final class MenusKt {
                 // A new coroutine object is made on every click, so repeated taps each start their
                 // own task.
                 MenuPurchaseAction purchasesTask = new MenuPurchaseAction(mainViewModel, null);
-                a2.a_2.B(launchScope, null, 0, purchasesTask, 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, purchasesTask);
                 return x8.l_2.a;
             }
 
@@ -283,7 +289,7 @@ public final class MenusKt {
             @Override
             public final Object v() {
                 AboutActionCoroutine aboutTask = new AboutActionCoroutine(mainViewModel, null);
-                a2.a_2.B(launchScope, null, 0, aboutTask, 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, aboutTask);
                 return x8.l_2.a;
             }
 

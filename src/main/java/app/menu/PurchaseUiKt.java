@@ -27,7 +27,7 @@ import h9.Function1;
 import h9.Function2;
 import h9.Function3;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;
@@ -55,9 +55,9 @@ import kotlin.Unit;
 public final class PurchaseUiKt {
     public static final void MenuItem(final String title, final e1.c_2 icon, final Function0<Unit> function0, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.e(title, "title");
-        Intrinsics.e(icon, "icon");
-        Intrinsics.e(function0, "function");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(function0, "function");
         ComposerImpl composerImpl = composer.u(-911732486);
         // Each parameter owns a three-bit slot of changed: 14 is title, 112 is icon, 896 is
         // function0. A slot is filled with 4 or 2 (times its shift) only when the caller left it
@@ -154,9 +154,9 @@ public final class PurchaseUiKt {
      * (10).
      */
     public static final void TitleRow$default(final Modifier modifier, final List<String> titles, int selectedIndex, boolean fixedWidth, float itemWidth, int cornerPercent, final boolean enabled, final kotlin.jvm.functions.Function1<? super Integer, ?> function1, Composer composer, final int changed, final int defaults) {
-        Intrinsics.e(modifier, "modifier");
-        Intrinsics.e(titles, "titles");
-        Intrinsics.e(function1, "onItemSelection");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(titles, "titles");
+        Intrinsics.checkNotNullParameter(function1, "onItemSelection");
         ComposerImpl composerImpl = composer.u(-1627652791);
         if ((defaults & 4) != 0) {
             selectedIndex = 0;
@@ -178,7 +178,7 @@ public final class PurchaseUiKt {
             @Override
             public final Object V(Object obj) {
                 v.i0_2 lazyListScope = (v.i0_2) obj;
-                Intrinsics.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The item count always equals titles.size(). An empty list produces no items.
                 lazyListScope.b(titles.size(), new ItemLookup(titles),
                         q0.b_2.c(-1091073711, new TabItemContent(titles, fixedWidthValue, itemWidthValue, selectedState, cornerPercentValue, titles, enabled, function1, changed), true));
@@ -207,7 +207,7 @@ public final class PurchaseUiKt {
      * matching purchase exists.
      */
     public static final void TrialScreen(final MainViewModel mainViewModel, Composer composer, final int changed) {
-        Intrinsics.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         ComposerImpl composerImpl = composer.u(1485093553);
         Iterable purchases = (List) a2.x_2.o(mainViewModel.purchases, composerImpl).getValue();
         WallpaperConfiguration wallpaperConfiguration = (WallpaperConfiguration) mainViewModel.wallpaperConfiguration.getValue();
@@ -223,7 +223,7 @@ public final class PurchaseUiKt {
                 if (iterator.hasNext()) {
                     next = iterator.next();
                     Purchase2 candidate = (Purchase2) next;
-                    if (!(Intrinsics.a(candidate.productId, wallpaperConfiguration.productId) && candidate.purchased)) {
+                    if (!(Intrinsics.areEqual(candidate.productId, wallpaperConfiguration.productId) && candidate.purchased)) {
                         continue;
                     }
                 } else {
@@ -256,7 +256,7 @@ public final class PurchaseUiKt {
         Iterator iterator = ((List) mainViewModel.productDetailsList.getValue()).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (Intrinsics.a(((j4.f_2) next).c, wallpaperConfiguration.productId)) {
+            if (Intrinsics.areEqual(((j4.f_2) next).c, wallpaperConfiguration.productId)) {
                 matchingDetails = next;
                 break;
             }
@@ -294,7 +294,7 @@ public final class PurchaseUiKt {
                 u.n_2 columnScope = (u.n_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 81 is 1 + 16 + 64. The content is skipped only when, of those bits, exactly 16
                 // is set and x() is true.
                 if ((flags & 81) == 16 && composer2.x()) {
@@ -458,9 +458,9 @@ public final class PurchaseUiKt {
      * that cornerPercent defaults to 45.
      */
     public static final void SegmentedSelector$default(final Modifier modifier, final List<String> items, int selectedIndex, boolean fixedWidth, float itemWidth, int cornerPercent, final boolean enabled, final kotlin.jvm.functions.Function1<? super Integer, ?> function1, Composer composer, final int changed, final int defaults) {
-        Intrinsics.e(modifier, "modifier");
-        Intrinsics.e(items, "items");
-        Intrinsics.e(function1, "onItemSelection");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(function1, "onItemSelection");
         ComposerImpl composerImpl = composer.u(1012098909);
         if ((defaults & 4) != 0) {
             selectedIndex = 0;
@@ -631,7 +631,7 @@ public final class PurchaseUiKt {
                         k0_2 rowScope = (k0_2) obj;
                         Composer composer2 = (Composer) obj2;
                         int flags = ((Number) obj3).intValue();
-                        Intrinsics.e(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         if ((flags & 81) == 16 && composer2.x()) {
                             composer2.h();
                         } else {
@@ -674,7 +674,7 @@ public final class PurchaseUiKt {
      */
     public static final void StyledText(final String text, Modifier modifier, v1.u_2 style, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.u(467934437);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -768,8 +768,8 @@ public final class PurchaseUiKt {
      */
     public static final void PriceButton(final boolean placeholder, final String price, Modifier modifier, final kotlin.jvm.functions.Function0<?> function0, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.e(price, "price");
-        Intrinsics.e(function0, "function");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(function0, "function");
         ComposerImpl composerImpl = composer.u(-1496261539);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -830,7 +830,7 @@ public final class PurchaseUiKt {
                     k0_2 rowScope = (k0_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    Intrinsics.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 81) == 16 && composer2.x()) {
                         composer2.h();
                     } else {

@@ -28,6 +28,7 @@ import groups.GroupEnds;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -200,7 +201,7 @@ public final class SettingsScreensKt {
 
         ComposeLayoutKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 24), $composer, 6);
         Modifier selectorModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE);
-        List<String> items3 = CommonUtils.listOf(new String[]{
+        List<String> items3 = CollectionsKt.listOf(new String[]{
                 ComposeUtils.stringResource(R.string.light_theme, $composer),
                 ComposeUtils.stringResource(R.string.dark_theme, $composer)});
         $composer.startReplaceGroup(1157296644);

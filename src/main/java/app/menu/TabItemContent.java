@@ -18,6 +18,7 @@ import u.e0;
 import u.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,7 +42,7 @@ public final class TabItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i9.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller left bits 1-3 of changed at zero, they are filled in here: 4 when
         // composer.D(itemScope) returns true, else 2. Bits 4-6 get the same treatment for index,
         // with 32 or 16.

@@ -4,6 +4,7 @@ import h0.TextKt;
 import h9.Function3;
 import j0.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** A tab's label in TitleRow (TabItemContent): the title in bold, as SegmentedSelector labels its buttons. */
@@ -21,7 +22,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        i9.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -13,6 +13,12 @@ import j0.a2_2;
 import j0.o0_2;
 import j0.x0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import q1.v_2$a;
 
 import u.d0_2;
@@ -48,14 +54,14 @@ public final class TopBarScaffold {
       }
 
       $composer1.S(false);
-      r9.a0_2 coroutineScope = ((o0_2) cached).r;
+      CoroutineScope coroutineScope = ((o0_2) cached).r;
       $composer1.S(false);
       // Back press launches the main action from the remembered coroutine scope
       final class BackAction extends i9.j_2 implements h9.a_2 {
          @Override
          public final Object v() {
             MainActionLaunch launch = new MainActionLaunch(mainViewModel, null);
-            a2.a_2.B(coroutineScope, null, 0, launch, 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launch);
             return x8.l_2.a;
          }
 

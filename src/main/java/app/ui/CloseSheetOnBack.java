@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Back while the settings screen's sheet is expanded (SettingsScreen's SheetBackHandler): hides the sheet. */
 public final class CloseSheetOnBack extends c9.i_2 implements h9.p_2 {
@@ -14,7 +17,7 @@ public final class CloseSheetOnBack extends c9.i_2 implements h9.p_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((CloseSheetOnBack) (Object) a((r9.a0_2) scope, (a9.d) continuation)).i(x8.l_2.a);
+        return ((CloseSheetOnBack) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(x8.l_2.a);
     }
 
     @Override
@@ -26,13 +29,13 @@ public final class CloseSheetOnBack extends c9.i_2 implements h9.p_2 {
     public final Object i(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            a2.a_2.P(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             if (this.$sheetState.hide(this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
-            a2.a_2.P(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

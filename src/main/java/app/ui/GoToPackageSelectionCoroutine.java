@@ -2,6 +2,10 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The music player card's button (LaunchInScope): shows the music player picker, the route
  * "select_package_action_go_to", in one step.
@@ -16,7 +20,7 @@ public final class GoToPackageSelectionCoroutine extends c9.i_2 implements h9.p_
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((GoToPackageSelectionCoroutine) (Object) a((r9.a0_2) scope, (a9.d) continuation)).i(x8.l_2.a);
+        return ((GoToPackageSelectionCoroutine) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(x8.l_2.a);
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class GoToPackageSelectionCoroutine extends c9.i_2 implements h9.p_
 
     @Override
     public final Object i(Object result) {
-        a2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         this.$viewModel.onAction("select_package_action_go_to");
         return x8.l_2.a;
     }

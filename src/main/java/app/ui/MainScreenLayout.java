@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.b2_2;
 import h0.e3_2;
 import j0.t2_2;
 import j0.n1_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import q1.v_2$a;
 import app.billing.BillingManager;
 import app.menu.BillingComposablesKt;
@@ -17,11 +20,11 @@ public final class MainScreenLayout extends i9.j_2 implements h9.q_2 {
     public final d0.e0 $pagerState;
     public final n1_2<Integer> $selectedDrawerIndex$delegate;
     public final e3_2 $scaffoldState;
-    public final r9.a0_2 $scope;
+    public final CoroutineScope $scope;
     public final MainViewModel $viewModel;
     public final h9.l_2<Integer, x8.l_2> $when;
 
-    public MainScreenLayout(MainViewModel mainViewModel, e3_2 scaffoldState, r9.a0_2 scope, d0.e0 pagerState, n1_2<Integer> selectedDrawerIndex, h9.l_2<? super Integer, x8.l_2> onPageChange) {
+    public MainScreenLayout(MainViewModel mainViewModel, e3_2 scaffoldState, CoroutineScope scope, d0.e0 pagerState, n1_2<Integer> selectedDrawerIndex, h9.l_2<? super Integer, x8.l_2> onPageChange) {
         super(3);
         this.$viewModel = mainViewModel;
         this.$scaffoldState = scaffoldState;

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A page chosen in the settings list (PageLoadLauncher): pages 0 to 3 are the sheets of the settings screen
@@ -10,12 +13,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class PageLoadCoroutine extends c9.i_2 implements h9.p_2 {
     public final int $page;
     public final d0.e0 $sheetState;
-    public final r9.a0_2 $scope;
+    public final CoroutineScope $scope;
     public final j0.n1_2<Integer> $sheetIndex;
     public final h9.l_2<Integer, x8.l_2> $onPageChange;
     public int label;
 
-    public PageLoadCoroutine(int page, d0.e0 sheetState, r9.a0_2 scope, j0.n1_2<Integer> sheetIndex,
+    public PageLoadCoroutine(int page, d0.e0 sheetState, CoroutineScope scope, j0.n1_2<Integer> sheetIndex,
             h9.l_2<Integer, x8.l_2> onPageChange, a9.d<? super PageLoadCoroutine> continuation) {
         super(2, (a9.d) continuation);
         this.$page = page;
@@ -27,7 +30,7 @@ public final class PageLoadCoroutine extends c9.i_2 implements h9.p_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((PageLoadCoroutine) (Object) a((r9.a0_2) scope, (a9.d) continuation)).i(x8.l_2.a);
+        return ((PageLoadCoroutine) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(x8.l_2.a);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class PageLoadCoroutine extends c9.i_2 implements h9.p_2 {
     public final Object i(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            a2.a_2.P(result);
+            ResultKt.throwOnFailure(result);
             if (this.$page < 0 || this.$page > 3) {
                 this.$onPageChange.V(this.$page);
                 return x8.l_2.a;
@@ -51,7 +54,7 @@ public final class PageLoadCoroutine extends c9.i_2 implements h9.p_2 {
                 return suspended;
             }
         } else if (label == 1) {
-            a2.a_2.P(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -14,7 +14,7 @@ import j0.i_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,8 +29,8 @@ public final class PermissionScreenKt {
      * be found.
      */
     public static final void PermissionGate(final MainViewModel mainViewModel, final Function1<? super Integer, Unit> activityConnection, j0.i_2 composer, final int changed) {
-        Intrinsics.e(mainViewModel, "viewModel");
-        Intrinsics.e(activityConnection, "activityConnection");
+        Intrinsics.checkNotNullParameter(mainViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(activityConnection, "activityConnection");
         j0.j_2 startedComposer = composer.u(-347161728);
         startedComposer.i(923020361);
         com.google.accompanist.permissions.e_2 defaultOnResult = com.google.accompanist.permissions.e_2.s;
@@ -43,7 +43,7 @@ public final class PermissionScreenKt {
         Object permissionState = startedComposer.c0();
         i_2$a_2$a empty = j0.i_2.a_2.a;
         if (permissionChanged || permissionState == empty) {
-            Intrinsics.e(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             Context currentContext = context;
             // Walks up the context wrappers to find the hosting activity
             while (true) {
@@ -60,7 +60,7 @@ public final class PermissionScreenKt {
                     break;
                 }
                 currentContext = ((ContextWrapper) currentContext).getBaseContext();
-                Intrinsics.d(currentContext, "context.baseContext");
+                Intrinsics.checkNotNullExpressionValue(currentContext, "context.baseContext");
             }
         }
         startedComposer.S(false);
@@ -79,12 +79,12 @@ public final class PermissionScreenKt {
         }
         startedComposer.S(false);
         Function1 onResult = (Function1) resultCallback;
-        Intrinsics.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         startedComposer.i(-1408504823);
         j0.n1_2 currentContract = androidx.compose.ui.platform.f0.R(contract, startedComposer);
         j0.n1_2 currentOnResult = androidx.compose.ui.platform.f0.R(onResult, startedComposer);
         Object savedKey = androidx.compose.ui.platform.f0.Q(new Object[0], null, a.e_2.s, startedComposer, 6);
-        Intrinsics.d(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+        Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
         j0.w0_2 localRegistryOwner = a.i_2.a_5;
         startedComposer.i(1418020823);
@@ -100,7 +100,7 @@ public final class PermissionScreenKt {
                     break;
                 }
                 innerContext = ((ContextWrapper) innerContext).getBaseContext();
-                Intrinsics.d(innerContext, "innerContext.baseContext");
+                Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
             }
             registryOwner = (androidx.activity.result.f_2) registryOwnerContext;
         }
@@ -110,7 +110,7 @@ public final class PermissionScreenKt {
             throw new IllegalStateException(message);
         }
         androidx.activity.result.e_2 registry = registryOwner.h();
-        Intrinsics.d(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
+        Intrinsics.checkNotNullExpressionValue(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
         startedComposer.i(-3687241);
         Object launcherHolder = startedComposer.c0();
         // Holder and launcher are stored once with no keys, so the same launcher object survives
@@ -183,8 +183,8 @@ public final class PermissionScreenKt {
      * whose text differs. A null action throws NullPointerException at hashCode().
      */
     public static final void RouteAction(final MainViewModel mainViewModel, final Function1<? super Integer, Unit> activityConnection, j0.i_2 composer, final int changed) {
-        Intrinsics.e(mainViewModel, "mainViewModel");
-        Intrinsics.e(activityConnection, "activityConnection");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(activityConnection, "activityConnection");
         j0.j_2 startedComposer = composer.u(-800368955);
         String value = (String) mainViewModel.currentAction.getValue();
         switch (value.hashCode()) {

@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -252,7 +253,7 @@ public final class ProductScreens {
                         if (collection == null || collection.isEmpty()) {
                             // The fallback entry is marked not purchased, so it grants nothing.
                             // After this, purchasesList.element is never null or empty.
-                            purchasesList.element = CommonUtils.listOf(new Purchase2("style_zero", "", false));
+                            purchasesList.element = CollectionsKt.listOf(new Purchase2("style_zero", "", false));
                         }
                         State state2 = viewModel.purchaseState;
                         State message = viewModel.message;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +23,7 @@ public final class SelectPackageItem extends Lambda implements Function3 {
         v.f_2 itemScope = (v.f_2) scope;
         j0.i_2 composer = (j0.i_2) innerComposer;
         int intValue = ((Number) flags).intValue();
-        Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer.x()) {
             composer.h();
         } else {

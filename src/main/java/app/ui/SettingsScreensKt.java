@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q1.f_2$a_2$a;
@@ -39,7 +39,7 @@ public final class SettingsScreensKt {
      * model goes both to the frame and to AboutListContent.
      */
     public static final void AboutScreen(final MainViewModel mainViewModel, j0.i_2 composer, final int changed) {
-        Intrinsics.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         j0.j_2 startedComposer = composer.u(-1369827051);
         final class AboutScreenContent extends Lambda implements Function3 {
             @Override
@@ -47,7 +47,7 @@ public final class SettingsScreensKt {
                 u.f_2 columnScope = (u.f_2) scope;
                 j0.i_2 contentComposer = (j0.i_2) innerComposer;
                 int intValue = ((Number) flags).intValue();
-                Intrinsics.e(columnScope, "$this$ScreenFrameWithBackButton");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenFrameWithBackButton");
                 // 0x51 covers flag bits 0, 4 and 6, and 16 means only bit 4 is set. Only then, and
                 // only if contentComposer.x() returns true, is the list left out and h() called
                 // instead.
@@ -96,7 +96,7 @@ public final class SettingsScreensKt {
      * actions; the support and store rows are clickable and call into the view model.
      */
     public static final void SettingsScreen(final MainViewModel mainViewModel, j0.i_2 composer, final int changed) {
-        Intrinsics.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         j0.j_2 startedComposer = composer.u(-241419246);
         startedComposer.i(-483455358);
         v0.h_2.a_2 modifier = v0.h_2.a_2.r;
@@ -200,9 +200,9 @@ public final class SettingsScreensKt {
      */
     public static final void InfoItem(final String title, final String subTitle, final boolean clickable, final Function0<Unit> function, j0.i_2 composer, final int changed) {
         int dirty = changed;
-        Intrinsics.e(title, "title");
-        Intrinsics.e(subTitle, "subTitle");
-        Intrinsics.e(function, "function");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(function, "function");
         j0.j_2 startedComposer = composer.u(1626417518);
         // Compose change flags for each parameter
         if ((changed & 0xe) == 0) {
@@ -252,7 +252,7 @@ public final class SettingsScreensKt {
             v0.h_2 clickableModifier = r.r_2.d(rowModifier, clickable, (Function0) clickAction, 6);
             float horizontalPadding = 32;
             float verticalPadding = 4;
-            Intrinsics.e(clickableModifier, "$this$padding");
+            Intrinsics.checkNotNullParameter(clickableModifier, "$this$padding");
             // The horizontal value fills the first and third slots and the vertical value fills
             // the second and fourth, giving 32 and 4 on opposite sides.
             v0.h_2 paddedModifier = clickableModifier.x(new u.c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));

@@ -20,6 +20,12 @@ import j0.a2_2;
 import j0.i_2$a_2$a;
 import j0.n2_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import o1.f_2$a_2$d;
 
 import q1.f_2$a_2$a;
@@ -68,7 +74,7 @@ public final class SettingsScreensKt2 {
             scopeHolder = scopeWrapper;
         }
         restartComposer.S(false);
-        r9.a0_2 scope = ((j0.o0_2) scopeHolder).r;
+        CoroutineScope scope = ((j0.o0_2) scopeHolder).r;
         restartComposer.S(false);
         // List content. Each time the list asks for its items, this adds the four sections in a
         // fixed order, each under a different key.
@@ -1089,7 +1095,7 @@ public final class SettingsScreensKt2 {
             scopeHolder = scopeWrapper;
         }
         restartComposer.S(false);
-        r9.a0_2 scope = ((j0.o0_2) scopeHolder).r;
+        CoroutineScope scope = ((j0.o0_2) scopeHolder).r;
         restartComposer.S(false);
         restartComposer.i(-492369756);
         Object sheetIndexHolder = restartComposer.c0();
@@ -1112,7 +1118,7 @@ public final class SettingsScreensKt2 {
             @Override
             public final Object v() {
                 CloseSheetOnBack closeTask = new CloseSheetOnBack(sheetState, null);
-                a2.a_2.B(scope, null, 0, closeTask, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeTask);
                 return x8.l_2.a;
             }
 
@@ -1198,7 +1204,7 @@ public final class SettingsScreensKt2 {
                     d0.e0 state = sheetState;
                     j0.n1_2<Integer> index = sheetIndex;
                     e3_2 behavior = (e3_2) scrollBehavior;
-                    r9.a0_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     // The top bar and the content get the same sheetState, sheetIndex and scope,
                     // so both act on one sheet and one index.
                     q0.a_2 topBar = q0.b_2.b(scaffoldComposer, 900191838, new SettingsTopBar(behavior, coroutineScope, state, index));
@@ -1207,7 +1213,7 @@ public final class SettingsScreensKt2 {
                     q0.a_2 fab = q0.b_2.b(scaffoldComposer, -134555397, new WarningBannerContent(fabShown, model));
                     MainViewModel contentModel = viewModel;
                     e3_2 contentBehavior = (e3_2) scrollBehavior;
-                    r9.a0_2 contentScope = scope;
+                    CoroutineScope contentScope = scope;
                     d0.e0 contentState = sheetState;
                     j0.n1_2<Integer> contentIndex = sheetIndex;
                     h9.l_2<? super Integer, x8.l_2> connection = activityConnection;

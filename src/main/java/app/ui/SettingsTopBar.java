@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The settings screen's top bar (SettingsScreen's scaffold): SettingsTopBarKt.SettingsTopBar with the scroll
  * behaviour, and the sheet's scope, state and index that the scaffold's content gets too.
  */
 public final class SettingsTopBar extends i9.j_2 implements h9.p_2 {
     public final h0.e3_2 $behavior;
-    public final r9.a0_2 $scope;
+    public final CoroutineScope $scope;
     public final d0.e0 $sheetState;
     public final j0.n1_2<Integer> $sheetIndex;
 
-    public SettingsTopBar(h0.e3_2 behavior, r9.a0_2 scope, d0.e0 sheetState, j0.n1_2<Integer> sheetIndex) {
+    public SettingsTopBar(h0.e3_2 behavior, CoroutineScope scope, d0.e0 sheetState, j0.n1_2<Integer> sheetIndex) {
         super(2);
         this.$behavior = behavior;
         this.$scope = scope;

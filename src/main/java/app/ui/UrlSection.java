@@ -2,16 +2,18 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Item that places MusicPlayerCard, given $fallbackUrl and a LaunchInScope action, between two
  * spacers of 32.
  */
 public final class UrlSection extends i9.j_2 implements h9.q_2 {
     public final String $fallbackUrl;
-    public final r9.a0_2 $scope;
+    public final CoroutineScope $scope;
     public final MainViewModel $viewModel;
 
-    public UrlSection(String fallbackUrl, r9.a0_2 scope, MainViewModel mainViewModel) {
+    public UrlSection(String fallbackUrl, CoroutineScope scope, MainViewModel mainViewModel) {
         super(3);
         this.$fallbackUrl = fallbackUrl;
         this.$scope = scope;

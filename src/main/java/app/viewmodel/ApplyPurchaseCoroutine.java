@@ -6,7 +6,9 @@ import com.drameno.musiclivewallpaper.service.LiveWallpaperService;
 
 import h9.p_2;
 
-import r9.a0_2;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import x8.l_2;
 
@@ -33,12 +35,12 @@ public final class ApplyPurchaseCoroutine extends c9.i_2 implements p_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((ApplyPurchaseCoroutine) (Object) a((a0_2) scope, (a9.d) continuation)).i(l_2.a);
+        return ((ApplyPurchaseCoroutine) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(l_2.a);
     }
 
     @Override
     public final Object i(Object result) {
-        a2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         WallpaperConfiguration config = this.this$0.configuration.getValue();
         if (config.productId.equals(this.$productId)) {
             config.purchased = true;

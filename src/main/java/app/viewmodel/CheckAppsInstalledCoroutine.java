@@ -8,9 +8,10 @@ import h9.p_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import r9.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x8.l_2;
 
@@ -31,14 +32,14 @@ public final class CheckAppsInstalledCoroutine extends c9.i_2 implements p_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((CheckAppsInstalledCoroutine) (Object) a((a0_2) scope, (a9.d) continuation)).i(l_2.a);
+        return ((CheckAppsInstalledCoroutine) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(l_2.a);
     }
 
     // Sorts two pairs of resource arrays, main and "other", by install state and publishes each
     // split to its own pair of view-model fields.
     @Override
     public final Object i(Object result) {
-        a2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         Context baseContext = this.this$0.getAppContext();
         String[] stringArray = baseContext.getResources().getStringArray(com.drameno.musiclivewallpaper.R.array.package_apps);
         i9.i_2.d(stringArray, "context.resources.getStr…ray(R.array.package_apps)");

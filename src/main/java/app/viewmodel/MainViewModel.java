@@ -11,6 +11,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.BillingManager;
 import app.billing.PurchaseLauncher;
@@ -29,6 +30,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.MutableStateHolder;
 
@@ -194,7 +199,7 @@ public class MainViewModel extends AndroidViewModel {
 
     /** Runs a coroutine body on the IO dispatcher for as long as the view model lives. */
     void launch(Function2 body) {
-        a2.a_2.B(a2.a_2.x(this), r9.j0_2.b, 0, body, 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, body);
     }
 
     @Override

@@ -7,9 +7,10 @@ import app.wallpaper2.ImageUtils;
 
 import h9.p_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import r9.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x8.l_2;
 
@@ -29,13 +30,13 @@ public final class ReadUserWallpaperCoroutine extends c9.i_2 implements p_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((ReadUserWallpaperCoroutine) (Object) a((a0_2) scope, (a9.d) continuation)).i(l_2.a);
+        return ((ReadUserWallpaperCoroutine) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(l_2.a);
     }
 
     // Loads the user's saved wallpaper as a 300 by 300 bitmap and publishes it to userWallpaper.
     @Override
     public final Object i(Object result) {
-        a2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         Bitmap readUserWallpaper = ImageUtils.readUserWallpaper(this.this$0.getAppContext(), 300, 300);
         // With no saved image returned, the bundled default album art is shown instead.
         if (readUserWallpaper == null) {

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.drameno.musiclivewallpaper.service.MusicWallpaperService;
 
 import h9.p_2;
@@ -13,10 +15,14 @@ import h9.p_2;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.io.CloseableKt;
 
-import r9.a0_2;
-import r9.j0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import x8.l_2;
 
@@ -38,7 +44,7 @@ public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((SaveImageSelectedCoroutine) (Object) a((a0_2) scope, (a9.d) continuation)).i(l_2.a);
+        return ((SaveImageSelectedCoroutine) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(l_2.a);
     }
 
     // Copies the chosen image into the private file user_wallpaper.jpg, then reloads the wallpaper
@@ -46,7 +52,7 @@ public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
     @Override
     public final Object i(Object result) {
         MainViewModel mainViewModel = this.this$0;
-        a2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         try {
             Context context = mainViewModel.getAppContext();
             ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(this.$imageUri, "r");
@@ -75,19 +81,19 @@ public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
                 try {
                     throw throwable;
                 } catch (Throwable rethrown) {
-                    j5.a_2.r(fileInputStream, throwable);
-                    j5.a_2.r(openFileOutput, throwable);
-                    j5.a_2.r(openFileDescriptor, throwable);
+                    CloseableKt.closeFinally(fileInputStream, throwable);
+                    CloseableKt.closeFinally(openFileOutput, throwable);
+                    CloseableKt.closeFinally(openFileDescriptor, throwable);
                     throw rethrown;
                 }
             }
-            j5.a_2.r(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             if (openFileDescriptor != null) {
                 openFileDescriptor.close();
             }
             // Reload starts only after the copy is complete and the streams are closed, so it
             // reads the new file.
-            a2.a_2.B(a2.a_2.x(mainViewModel), j0_2.b, 0, new ReadUserWallpaperCoroutine(mainViewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReadUserWallpaperCoroutine(mainViewModel, null));
             int serviceStatus = MusicWallpaperService.status;
             Intent intent = new Intent();
             intent.addCategory("lst.live.wallpaper.intent.category");

@@ -1,14 +1,19 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.billing.PurchaseTracker;
 import app.wallpaper.Purchase2;
 
 import h9.p_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import r9.a0_2;
-import r9.j0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import x8.l_2;
 
@@ -34,13 +39,13 @@ public final class SavePurchaseProductCoroutine extends c9.i_2 implements p_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((SavePurchaseProductCoroutine) (Object) a((a0_2) scope, (a9.d) continuation)).i(l_2.a);
+        return ((SavePurchaseProductCoroutine) (Object) a((CoroutineScope) scope, (a9.d) continuation)).i(l_2.a);
     }
 
     // Saves the purchase record, then starts the apply step.
     @Override
     public final Object i(Object result) {
-        a2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         // Constructor order here is id, type, subscription, not the order this class takes them.
         Purchase2 purchase = new Purchase2(this.$productId, this.$productType, this.$subscription);
         MainViewModel mainViewModel = this.this$0;
@@ -49,7 +54,7 @@ public final class SavePurchaseProductCoroutine extends c9.i_2 implements p_2 {
         // If the insert throws, the apply step below is never started.
         purchaseTracker.purchaseDao.insertPurchase(purchase);
         // Runs as its own coroutine with the same product id and subscription flag.
-        a2.a_2.B(a2.a_2.x(mainViewModel), j0_2.b, 0, new ApplyPurchaseCoroutine(mainViewModel, this.$productId, this.$subscription, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ApplyPurchaseCoroutine(mainViewModel, this.$productId, this.$subscription, null));
         return l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.util.Log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileInputStream;
 import java.io.FilterInputStream;
@@ -52,7 +52,7 @@ public final class FileChannelInputStream extends FilterInputStream {
     public FileChannelInputStream(FileInputStream fis) {
         super(fis);
         FileChannel channel = fis.getChannel();
-        Checks.checkExpressionNotNull(channel, "fis.getChannel()");
+        Intrinsics.checkNotNullExpressionValue(channel, "fis.getChannel()");
         this.channel = channel;
     }
 }

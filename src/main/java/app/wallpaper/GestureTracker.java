@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureTracker {
     public final Handler handler;
@@ -35,7 +35,7 @@ public final class GestureTracker {
      * is stored unchecked.
      */
     public GestureTracker(Context context, TouchListener listener) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.listener = listener;
         this.handler = new Handler();
 

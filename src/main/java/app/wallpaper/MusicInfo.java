@@ -3,7 +3,7 @@ package app.wallpaper;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except playing is non-null, enforced by the constructor; hashCode calls hashCode on
@@ -32,24 +32,24 @@ public final class MusicInfo {
         if (this.playing != musicInfo.playing) {
             return false;
         }
-        if (!Checks.areEqual(this.title, musicInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, musicInfo.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subTitle, musicInfo.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, musicInfo.subTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.bitmap, musicInfo.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, musicInfo.bitmap)) {
             return false;
         }
         // Rect is mutable, so equality and hash follow the current coordinates of the rect
         // objects; changing them after an instance is hashed alters its hash.
-        if (!Checks.areEqual(this.rectFrom, musicInfo.rectFrom)) {
+        if (!Intrinsics.areEqual(this.rectFrom, musicInfo.rectFrom)) {
             return false;
         }
-        if (!Checks.areEqual(this.rectTo, musicInfo.rectTo)) {
+        if (!Intrinsics.areEqual(this.rectTo, musicInfo.rectTo)) {
             return false;
         }
-        if (!Checks.areEqual(this.colors, musicInfo.colors)) {
+        if (!Intrinsics.areEqual(this.colors, musicInfo.colors)) {
             return false;
         }
         return true;
@@ -70,12 +70,12 @@ public final class MusicInfo {
     }
 
     public MusicInfo(boolean playing, String title, String subTitle, Bitmap bitmap, Rect rectFrom, Rect rectTo, AlbumArtColors colors) {
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(subTitle, "subTitle");
-        Checks.checkParameterNotNull(bitmap, "bitmap");
-        Checks.checkParameterNotNull(rectFrom, "rectFrom");
-        Checks.checkParameterNotNull(rectTo, "rectTo");
-        Checks.checkParameterNotNull(colors, "colors");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(rectFrom, "rectFrom");
+        Intrinsics.checkNotNullParameter(rectTo, "rectTo");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         this.playing = playing;
         this.title = title;
         this.subTitle = subTitle;

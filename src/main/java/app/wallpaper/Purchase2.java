@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Purchase2 {
     public final String productId;
@@ -16,13 +16,13 @@ public final class Purchase2 {
             return false;
         }
         Purchase2 purchase = (Purchase2) other;
-        if (!Checks.areEqual(this.productId, purchase.productId)) {
+        if (!Intrinsics.areEqual(this.productId, purchase.productId)) {
             return false;
         }
         if (this.purchased != purchase.purchased) {
             return false;
         }
-        if (!Checks.areEqual(this.purchaseToken, purchase.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, purchase.purchaseToken)) {
             return false;
         }
         return true;
@@ -47,8 +47,8 @@ public final class Purchase2 {
      * strings still compiles. Both must be non-null because hashCode calls hashCode on them.
      */
     public Purchase2(String id, String purchaseToken, boolean purchased) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(purchaseToken, "purchaseToken");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
         this.productId = id;
         this.purchased = purchased;
         this.purchaseToken = purchaseToken;

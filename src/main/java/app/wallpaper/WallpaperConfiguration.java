@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode, toString and full constructor all list the fields in the same
@@ -53,10 +53,10 @@ public final class WallpaperConfiguration {
         if (this.indexStyle != config.indexStyle) {
             return false;
         }
-        if (!Checks.areEqual(this.musicPlayerPackage, config.musicPlayerPackage)) {
+        if (!Intrinsics.areEqual(this.musicPlayerPackage, config.musicPlayerPackage)) {
             return false;
         }
-        if (!Checks.areEqual(this.musicPlayerName, config.musicPlayerName)) {
+        if (!Intrinsics.areEqual(this.musicPlayerName, config.musicPlayerName)) {
             return false;
         }
         if (this.useAlbumArtColors != config.useAlbumArtColors) {
@@ -102,7 +102,7 @@ public final class WallpaperConfiguration {
         if (this.startTimeTrial != config.startTimeTrial) {
             return false;
         }
-        if (!Checks.areEqual(this.productId, config.productId)) {
+        if (!Intrinsics.areEqual(this.productId, config.productId)) {
             return false;
         }
         if (this.useTouchControl != config.useTouchControl) {
@@ -148,9 +148,9 @@ public final class WallpaperConfiguration {
     }
 
     public WallpaperConfiguration(int wallpaperId, int indexStyle, String musicPlayerPackage, String musicPlayerName, boolean useAlbumArtColors, int lightColor, int titleLightColor, int darkColor, int titleDarkColor, boolean blurEnabled, int blurRadius, float cornerRadius, boolean showTitles, int titlesPosition, int textAlign, boolean useUserWallpaper, boolean purchased, long startTimeTrial, String productId, boolean useTouchControl, int tripleTapAction, boolean animateScroll) {
-        Checks.checkParameterNotNull(musicPlayerPackage, "musicPlayerPackage");
-        Checks.checkParameterNotNull(musicPlayerName, "musicPlayerName");
-        Checks.checkParameterNotNull(productId, "productId");
+        Intrinsics.checkNotNullParameter(musicPlayerPackage, "musicPlayerPackage");
+        Intrinsics.checkNotNullParameter(musicPlayerName, "musicPlayerName");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.wallpaperId = wallpaperId;
         this.indexStyle = indexStyle;
         this.musicPlayerPackage = musicPlayerPackage;

@@ -8,7 +8,6 @@ import androidx.core.view.ViewCompat;
 import androidx.palette.graphics.Palette;
 import androidx.palette.graphics.Target;
 
-import common.CommonUtils;
 import app.wallpaper.AlbumArtColors;
 
 import java.util.ArrayList;
@@ -17,10 +16,12 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ColorSchemes {
-    public static final List<Integer> warmPalette = CommonUtils.listOf(new Integer[]{-4721769, -13080032, -16506624});
-    public static final List<Integer> coolPalette = CommonUtils.listOf(new Integer[]{-5705744, -16756911, -16763080});
-    public static final List<Integer> softPalette = CommonUtils.listOf(new Integer[]{-19530, -8508880, -10546404});
+    public static final List<Integer> warmPalette = CollectionsKt.listOf(new Integer[]{-4721769, -13080032, -16506624});
+    public static final List<Integer> coolPalette = CollectionsKt.listOf(new Integer[]{-5705744, -16756911, -16763080});
+    public static final List<Integer> softPalette = CollectionsKt.listOf(new Integer[]{-19530, -8508880, -10546404});
     // Rejects colors whose luminance is above 0.8
     public static final Palette.Filter notDarkFilter = new Palette.Filter() {
         @Override

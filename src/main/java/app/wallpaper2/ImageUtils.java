@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import common.CommonUtils;
 import app.wallpaper.FileChannelInputStream;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -259,18 +259,18 @@ public final class ImageUtils {
                     if ((fis.available() > 0 ? fis : null) != null) {
                         Log.i("ImageUtils", "readUserWallpaper input available");
                         Bitmap decodeSampled = decodeSampled(fis, reqWidth, reqHeight);
-                        CommonUtils.closeFinally(fis, null);
+                        CloseableKt.closeFinally(fis, null);
                         return decodeSampled;
                     }
                     Unit unit = Unit.INSTANCE;
-                    CommonUtils.closeFinally(fis, null);
+                    CloseableKt.closeFinally(fis, null);
                     Log.i("ImageUtils", "readUserWallpaper not available");
                     return null;
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        CommonUtils.closeFinally(fis, th);
+                        CloseableKt.closeFinally(fis, th);
                     }
                 }
             } else {

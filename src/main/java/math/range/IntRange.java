@@ -1,5 +1,7 @@
 package math.range;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange extends IntProgression implements BoundedRange<Integer> {
     /**
      * 1..0 holds nothing; every empty IntRange equals EMPTY and hashes to -1.
@@ -14,7 +16,7 @@ public final class IntRange extends IntProgression implements BoundedRange<Integ
                 ret = true;
             } else {
                 IntProgression intRange = (IntRange) o;
-                if (this.first == intRange.first && this.last == intRange.last) {
+                if (this.getFirst() == intRange.getFirst() && this.getLast() == intRange.getLast()) {
                     ret = true;
                 }
             }
@@ -37,7 +39,7 @@ public final class IntRange extends IntProgression implements BoundedRange<Integ
             ret = -1;
         } else {
             // For example, 2..5 hashes to 2 * 31 + 5 = 67.
-            ret = this.first * 31 + this.last;
+            ret = this.getFirst() * 31 + this.getLast();
         }
 
         return ret;
@@ -45,25 +47,25 @@ public final class IntRange extends IntProgression implements BoundedRange<Integ
 
     @Override
     public Float getStart() {
-        return (float) this.first;
+        return (float) this.getFirst();
     }
 
     @Override
     public Float getEndInclusive() {
-        return (float) this.last;
+        return (float) this.getLast();
     }
 
     @Override
     public boolean isEmpty() {
-        return this.first > this.last;
+        return this.getFirst() > this.getLast();
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(this.first);
+        sb.append(this.getFirst());
         sb.append("..");
-        sb.append(this.last);
+        sb.append(this.getLast());
         return sb.toString();
     }
 }

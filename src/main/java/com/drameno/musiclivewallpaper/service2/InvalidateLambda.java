@@ -1,5 +1,6 @@
 package com.drameno.musiclivewallpaper.service2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +34,7 @@ public final class InvalidateLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a2.a_2.P($result);
+        ResultKt.throwOnFailure($result);
         this.engine.animateFade(true);
         return Unit.INSTANCE;
     }

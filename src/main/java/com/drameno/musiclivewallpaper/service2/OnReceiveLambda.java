@@ -1,5 +1,6 @@
 package com.drameno.musiclivewallpaper.service2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -29,7 +30,7 @@ public final class OnReceiveLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a2.a_2.P($result);
+        ResultKt.throwOnFailure($result);
         // The engine is read when the body runs, not when it was created. A later-created engine
         // is therefore still picked up, and null means nothing happens.
         MyWallpaperService2.WallpaperEngine engine = this.service.engine;

@@ -1,5 +1,6 @@
 package com.drameno.musiclivewallpaper.service2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -29,7 +30,7 @@ public final class RetryReadConfigurationLambda extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a2.a_2.P($result);
+        ResultKt.throwOnFailure($result);
         MyWallpaperService2.WallpaperEngine engine = this.service.engine;
         // There may be no engine yet, for example before the wallpaper is shown. In that case the
         // retry finishes without doing anything.
