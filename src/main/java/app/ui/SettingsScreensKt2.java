@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.b2_2;
+import androidx.core.content.ContextCompat;
 
 import com.drameno.musiclivewallpaper.R;
 
@@ -1001,7 +1002,7 @@ public final class SettingsScreensKt2 {
         if (useMaterialYou) {
             restartComposer.i(681459248);
             Context context = (Context) restartComposer.c(androidx.compose.ui.platform.a0_2.b_4);
-            previewColor = androidx.activity.k_2.U(s1.a_2.a.a(context,
+            previewColor = androidx.activity.k_2.U(ContextCompat.getColor(context,
                     R.color.material_you_preview));
             restartComposer.S(false);
         } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.LayoutFunctions;
 import androidx.appcompat.widget.ComposeOutline;
+import androidx.core.content.ContextCompat;
 import composeui.AndroidCompositionLocals_androidKt;
 import composeui.CompositionLocalsKt;
 import androidx.compose.ui.platform.ResourceFunctions;
@@ -24,7 +25,6 @@ import compat.ChangedFlags;
 import compat.ComposeCompat;
 import compat.NodeUpdates;
 import app.menu.PurchaseUiKt;
-import content.ContextColors;
 import defaults.CardDefaults;
 import groups.GroupOutline;
 import lambdas.ComposableLambda;
@@ -113,7 +113,7 @@ public final class StyleSelectionKt {
 			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			// With dynamic color on, a fixed resource color is used instead of the saved light or
 			// dark color.
-			color = LayoutFunctions.toArgb(ContextColors.Api23.getColor(context, R.color.material_you_preview));
+			color = LayoutFunctions.toArgb(ContextCompat.getColor(context, R.color.material_you_preview));
 			composerImpl.end(false);
 		} else {
 			composerImpl.startReplaceableGroup(-1884155276);
