@@ -7,7 +7,7 @@ package lambdas;
  * screens hand a composable lambda in as (Kotlin's, the minified h9 and the made-up names).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements h9.p_2, h9.q_2, h9.r_2 {
+public class ComposableLambda implements h9.p_2, h9.q_2, kotlin.jvm.functions.Function4 {
     public final Object lambda;
 
     public ComposableLambda(Object lambda) {
@@ -48,11 +48,5 @@ public class ComposableLambda implements h9.p_2, h9.q_2, h9.r_2 {
     /** invoke(p1, composer, changed) */
     public Object P(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
-    }
-
-    /** invoke(p1, p2, p3, p4) */
-    @Override
-    public Object n0(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

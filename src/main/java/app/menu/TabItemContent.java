@@ -6,7 +6,7 @@ import h0.m0_2;
 
 import h9.Function0;
 import kotlin.jvm.functions.Function1;
-import h9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import j0.Composer;
 import j0.a3_2;

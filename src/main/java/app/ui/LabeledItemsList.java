@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row builder over the parallel $keys and $getLabel arrays. An index must be valid in both, and
  * each key must be a String.
  */
-public final class LabeledItemsList extends i9.j_2 implements h9.r_2 {
+public final class LabeledItemsList extends i9.j_2 implements Function4 {
     public final String[] $getLabel;
     public final List<String> $invalidKeys;
     public final Object[] $keys;
@@ -26,7 +27,7 @@ public final class LabeledItemsList extends i9.j_2 implements h9.r_2 {
     }
 
     @Override
-    public final Object n0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         v.f_2 itemScope = (v.f_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();

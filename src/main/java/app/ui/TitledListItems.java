@@ -3,12 +3,13 @@ package app.ui;
 import java.util.List;
 import app.util.Suggestions;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Rows over the parallel $titles and $descriptions lists. Each index must be valid in both, and
  * every row is passed true.
  */
-public final class TitledListItems extends i9.j_2 implements h9.r_2 {
+public final class TitledListItems extends i9.j_2 implements Function4 {
     public final List<String> $descriptions;
     public final String $selectionFormat;
     public final List<String> $titles;
@@ -23,7 +24,7 @@ public final class TitledListItems extends i9.j_2 implements h9.r_2 {
     }
 
     @Override
-    public final Object n0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         v.f_2 itemScope = (v.f_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
