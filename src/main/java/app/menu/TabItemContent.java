@@ -6,7 +6,7 @@ import h0.m0_2;
 
 import h9.Function0;
 import kotlin.jvm.functions.Function1;
-import h9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import j0.Composer;
 import j0.a3_2;
@@ -17,13 +17,15 @@ import java.util.List;
 import u.e0;
 import u.o0_2;
 
-import x8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one tab for a given index. items supplies the label strings, and selectedState holds the
  * selected index as a Number. All fields are set once in the constructor.
  */
-public final class TabItemContent extends i9.Lambda implements Function4 {
+public final class TabItemContent extends Lambda implements Function4 {
     public final List items;
     public final boolean centered;
     public final float indicatorOffset;
@@ -40,7 +42,7 @@ public final class TabItemContent extends i9.Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i9.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller left bits 1-3 of changed at zero, they are filled in here: 4 when
         // composer.D(itemScope) returns true, else 2. Bits 4-6 get the same treatment for index,
         // with 32 or 16.

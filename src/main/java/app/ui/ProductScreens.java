@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.StaticLocal;
 import store.WallpaperStyle;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.ComposeSupport;
 import support.FontWeight;
 import support.IconVectors;
@@ -252,7 +253,7 @@ public final class ProductScreens {
                         if (collection == null || collection.isEmpty()) {
                             // The fallback entry is marked not purchased, so it grants nothing.
                             // After this, purchasesList.element is never null or empty.
-                            purchasesList.element = CommonUtils.listOf(new Purchase2("style_zero", "", false));
+                            purchasesList.element = CollectionsKt.listOf(new Purchase2("style_zero", "", false));
                         }
                         State state2 = viewModel.purchaseState;
                         State message = viewModel.message;
@@ -266,7 +267,7 @@ public final class ProductScreens {
                         String str = (String) message.getValue();
                         // Null and blank messages are treated the same, so no message is shown for
                         // either.
-                        boolean z = !(str == null || StringUtils.isBlank(str));
+                        boolean z = !(str == null || StringsKt.isBlank(str));
                         if (z) {
                             BillingComposablesKt.showMessage(String.valueOf(message.getValue()), (h9.a_2) new ClearSelectedStyleAction(viewModel)::invoke, $composer3, 0);
                         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.b2_2;
+import androidx.core.content.ContextCompat;
 
 import com.drameno.musiclivewallpaper.R;
 
@@ -19,6 +20,12 @@ import h0.x2_2;
 import j0.a2_2;
 import j0.i_2$a_2$a;
 import j0.n2_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import o1.f_2$a_2$d;
 
@@ -68,7 +75,7 @@ public final class SettingsScreensKt2 {
             scopeHolder = scopeWrapper;
         }
         restartComposer.S(false);
-        r9.a0_2 scope = ((j0.o0_2) scopeHolder).r;
+        CoroutineScope scope = ((j0.o0_2) scopeHolder).r;
         restartComposer.S(false);
         // List content. Each time the list asks for its items, this adds the four sections in a
         // fixed order, each under a different key.
@@ -575,7 +582,7 @@ public final class SettingsScreensKt2 {
                     n2_2.b(cardComposer);
                     b3.b_2.d(0, sliderRowMaterializer, n2_2.a(cardComposer), cardComposer, 2058660585, -678309503);
                     int blurValue = blurAmount;
-                    n9.a_2 blurRange = new n9.a_2(100.0F);
+                    kotlin.ranges.ClosedFloatingPointRange<Float> blurRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                     v0.h_2 sliderModifier = androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0, 0.0F, 0.0F, 13));
                     j2_2.b(blurValue, new SliderChangeHandler(mainViewModel), sliderModifier, sliderEnabled, blurRange, 20, new ChangeSetting2Lambda(mainViewModel), null, null, cardComposer, 196608, 384);
                     long valueColor;
@@ -995,7 +1002,7 @@ public final class SettingsScreensKt2 {
         if (useMaterialYou) {
             restartComposer.i(681459248);
             Context context = (Context) restartComposer.c(androidx.compose.ui.platform.a0_2.b_4);
-            previewColor = androidx.activity.k_2.U(s1.a_2.a.a(context,
+            previewColor = androidx.activity.k_2.U(ContextCompat.getColor(context,
                     R.color.material_you_preview));
             restartComposer.S(false);
         } else {
@@ -1089,7 +1096,7 @@ public final class SettingsScreensKt2 {
             scopeHolder = scopeWrapper;
         }
         restartComposer.S(false);
-        r9.a0_2 scope = ((j0.o0_2) scopeHolder).r;
+        CoroutineScope scope = ((j0.o0_2) scopeHolder).r;
         restartComposer.S(false);
         restartComposer.i(-492369756);
         Object sheetIndexHolder = restartComposer.c0();
@@ -1112,7 +1119,7 @@ public final class SettingsScreensKt2 {
             @Override
             public final Object v() {
                 CloseSheetOnBack closeTask = new CloseSheetOnBack(sheetState, null);
-                a2.a_2.B(scope, null, 0, closeTask, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeTask);
                 return x8.l_2.a;
             }
 
@@ -1198,7 +1205,7 @@ public final class SettingsScreensKt2 {
                     d0.e0 state = sheetState;
                     j0.n1_2<Integer> index = sheetIndex;
                     e3_2 behavior = (e3_2) scrollBehavior;
-                    r9.a0_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     // The top bar and the content get the same sheetState, sheetIndex and scope,
                     // so both act on one sheet and one index.
                     q0.a_2 topBar = q0.b_2.b(scaffoldComposer, 900191838, new SettingsTopBar(behavior, coroutineScope, state, index));
@@ -1207,7 +1214,7 @@ public final class SettingsScreensKt2 {
                     q0.a_2 fab = q0.b_2.b(scaffoldComposer, -134555397, new WarningBannerContent(fabShown, model));
                     MainViewModel contentModel = viewModel;
                     e3_2 contentBehavior = (e3_2) scrollBehavior;
-                    r9.a0_2 contentScope = scope;
+                    CoroutineScope contentScope = scope;
                     d0.e0 contentState = sheetState;
                     j0.n1_2<Integer> contentIndex = sheetIndex;
                     h9.l_2<? super Integer, x8.l_2> connection = activityConnection;
