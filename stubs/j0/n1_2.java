@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.runtime.MutableState under its minified name: it hands every read and write
  * on to the runtime's state that it wraps (writes need a MutableState).
  */
-public final class n1_2<T> implements runtime.MutableState<T> {
+public final class n1_2<T> implements MutableState<T> {
     public final State<T> state;
 
     public n1_2(State<T> state) {

@@ -5,10 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf makes) under its minified
- * name: it is the real snapshot state, with structural equality as mutableStateOf's default policy (and
- * runtime.MutableState, the made-up name).
+ * name: it is the real snapshot state, with structural equality as mutableStateOf's default policy.
  */
-public class t2_2<T> extends SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
+public class t2_2<T> extends SnapshotMutableStateImpl<T> {
     public t2_2(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

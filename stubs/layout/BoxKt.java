@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxKt under a made-up package; hands on to Compose. */
 public final class BoxKt {

@@ -3,7 +3,7 @@ package layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxKt's measure policy under a made-up name. */
 public final class Boxes {

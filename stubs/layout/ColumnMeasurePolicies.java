@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnKt's measure policy under a made-up name. */
 public final class ColumnMeasurePolicies {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
 
 // Stand-in for androidx.compose.material3.CardKt under a made-up package: OutlinedCard with material3's parameters
 // (colors as the material.CardColors stand-in; a null means the parameter's default), handing on to material3; the
-// content gets the ColumnScope as u.Scopes.column wraps it (the made-up layout.OutlinedCardScope).
+// content gets the ColumnScope as u.Scopes.column wraps it.
 
 @Composable
 @JvmName("OutlinedCard")

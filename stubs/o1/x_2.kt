@@ -2,9 +2,9 @@ package o1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name (also a measure.MeasurePolicy);
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name;
 // MeasurePolicies.wrap makes one of a real MeasurePolicy, handing every call on to it.
-interface x_2 : measure.MeasurePolicy
+interface x_2 : MeasurePolicy
 
 private class WrappedMeasurePolicy(val real: MeasurePolicy) : x_2, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is WrappedMeasurePolicy && other.real == real

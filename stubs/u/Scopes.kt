@@ -14,8 +14,7 @@ import v0.wrap
 // Stand-ins for the foundation-layout scopes and PaddingValues under their minified names, each handing on to
 // the real one it wraps: f_2 BoxScope (g_2.a is BoxScopeInstance), n_2 ColumnScope, k0_2 RowScope, d0_2 and e0
 // PaddingValues, c0_2 the padding(start, top, end, bottom) element, c_2 the align element of a BoxScope.
-// Scopes.column/row/padding make one of the real object that Compose hands into a content lambda (the column
-// and row ones are also the made-up layout.ColumnScope/OutlinedCardScope/TextButtonScope).
+// Scopes.column/row/padding make one of the real object that Compose hands into a content lambda.
 
 /** BoxScope */
 interface f_2 : BoxScope {
@@ -24,7 +23,7 @@ interface f_2 : BoxScope {
 }
 
 /** BoxScopeInstance */
-class g_2 private constructor() : f_2, layout.FrameScope, BoxScope by BoxScopes.instance() {
+class g_2 private constructor() : f_2, BoxScope by BoxScopes.instance() {
     companion object {
         @JvmField
         val a = g_2()
@@ -66,10 +65,9 @@ open class c_2(alignment: Alignment) : h_2, Modifier by alignElement(alignment)
 
 private fun alignElement(alignment: Alignment): Modifier = with(BoxScopes.instance()) { Modifier.align(alignment) }
 
-private class ColumnScopeOf(private val real: ColumnScope) :
-    n_2, layout.ColumnScope, layout.OutlinedCardScope, ColumnScope by real
+private class ColumnScopeOf(private val real: ColumnScope) : n_2, ColumnScope by real
 
-private class RowScopeOf(private val real: RowScope) : k0_2, layout.TextButtonScope, RowScope by real
+private class RowScopeOf(private val real: RowScope) : k0_2, RowScope by real
 
 object Scopes {
     /** a ColumnScope that Compose hands in, as an n_2 */

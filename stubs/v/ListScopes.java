@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The crossing of the lazy-list scopes that Compose hands in into the short-named and made-up scope types
- * (v.i0_2 and lazy.LazyListScope, v.f_2 and lazy.LazyItemScope): each wrapper hands every call on to the real
+ * (v.i0_2 and lazy.LazyListScope, v.f_2): each wrapper hands every call on to the real
  * scope, and the list scope wraps the item scope before the item content sees it.
  */
 public final class ListScopes {
@@ -68,7 +68,7 @@ public final class ListScopes {
         }
     }
 
-    private static final class ItemScope implements f_2, lazy.LazyItemScope {
+    private static final class ItemScope implements f_2 {
         private final LazyItemScope real;
 
         ItemScope(LazyItemScope real) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its minified name: each member adds the
  * PathNode that PathBuilder's would (e addNode, f close, g curveTo, h curveToRelative, j horizontalLineToRelative,
  * k lineTo, l lineToRelative, m moveTo, o reflectiveCurveToRelative, p verticalLineToRelative); s is the list of
- * nodes. A node given to e that is not a PathNode hands its PathNode over through PathNodeSource.
+ * nodes.
  */
 public class g_2 {
     public final ArrayList<PathNode> s = new ArrayList<>();
@@ -18,7 +18,7 @@ public class g_2 {
     }
 
     public void e(Object node) {
-        s.add(node instanceof PathNode ? (PathNode) node : ((PathNodeSource) node).toPathNode());
+        s.add((PathNode) node);
     }
 
     public void f() {

@@ -21,7 +21,7 @@ import material.IconKt;
 import runtime.Composer;
 
 import vector.ImageVector;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
 
 import widgets.PathBuilder;

@@ -12,9 +12,9 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Click action for one swatch. It stores color in the slot picked by isBackgroundColor and

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.appcompat.widget.w0_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.s0_2;
@@ -215,7 +216,7 @@ public final class MenusKt {
             path.f();
             path.m(7.0F, 18.0F);
             path.h(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.e(new e1.e_2.h_2(5.9F, 22.0F, 7.0F, 22.0F));
+            path.e(new PathNode.ReflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F));
             path.o(2.0F, -0.9F, 2.0F, -2.0F);
             path.o(-0.9F, -2.0F, -2.0F, -2.0F);
             path.f();
@@ -267,7 +268,7 @@ public final class MenusKt {
             path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.o(4.48F, 10.0F, 10.0F, 10.0F);
             path.o(10.0F, -4.48F, 10.0F, -10.0F);
-            path.e(new e1.e_2.h_2(17.52F, 2.0F, 12.0F, 2.0F));
+            path.e(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
             path.f();
             path.m(12.0F, 20.0F);
             path.h(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);

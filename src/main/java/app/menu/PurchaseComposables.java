@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.SizeKt;
-import layout.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ContentColors;
 import material.LocalContentColorKt;
@@ -89,7 +89,7 @@ public final class PurchaseComposables {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            var $this$TextButton = (TextButtonScope) o;
+            var $this$TextButton = (RowScope) o;
             var $composer = (Composer) o1;
             int $changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -208,7 +208,7 @@ public final class PurchaseComposables {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            var $this$TextButton = (TextButtonScope) o;
+            var $this$TextButton = (RowScope) o;
             var $composer = (Composer) o1;
             int $changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

@@ -22,7 +22,7 @@ import functions.Function2;
 import functions.Function3;
 
 import graphics.ColorKt;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import groups.GroupEnds;
 
@@ -37,7 +37,7 @@ import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.OutlinedCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowKt;
 import layout.SizeKt;
 
@@ -49,14 +49,14 @@ import material.SwitchKt;
 import material.TextColors;
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeContent;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
@@ -172,7 +172,7 @@ public final class SettingsScreensKt {
         $composer.enableReusing();
         NodeContent.materialize(0, materializerOf2, new Updater<>($composer), $composer, 2058660585, -2137368960);
         // The column holding the selector and the grid gets the overlay as its background.
-        Modifier backgroundModifier = ComposeUtils.background(Modifier.Companion.INSTANCE, overlayColor, RectangleShapeKt.RectangleShape);
+        Modifier backgroundModifier = ComposeUtils.background(Modifier.Companion.INSTANCE, overlayColor, RectangleShapeKt.getRectangleShape());
         $composer.startReplaceGroup(-483455358);
         MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
         $composer.startReplaceGroup(-1323940314);
@@ -234,7 +234,7 @@ public final class SettingsScreensKt {
         final class ColorPickerSectionGrid extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
-                OutlinedCardScope $this$OutlinedCard = (OutlinedCardScope) o2;
+                ColumnScope $this$OutlinedCard = (ColumnScope) o2;
                 Composer cardComposer = (Composer) o3;
                 int cardChanged = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");

@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnScope;
-import layout.FrameScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.Rows;
 import layout.Sizes;
 import lazy.LazyDsl;
@@ -43,14 +43,14 @@ import material.IconViews;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StaticLocal;
 import store.WallpaperStyle;
 import strings.StringUtils;
@@ -179,7 +179,7 @@ public final class ProductScreens {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                FrameScope $this$ScreenFrameWithBackButton = (FrameScope) obj;
+                BoxScope $this$ScreenFrameWithBackButton = (BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ScreenFrameWithBackButton, "$this$ScreenFrameWithBackButton");

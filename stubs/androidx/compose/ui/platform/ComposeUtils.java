@@ -11,7 +11,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** mutableStateOf(value) (structural equality), as the minified j0.n1_2 (a runtime.MutableState too) */
+    /** mutableStateOf(value) (structural equality), as the minified j0.n1_2 (a MutableState) */
     public static <T> j0.n1_2<T> mutableStateOf(T value) {
         return new j0.n1_2<>(new j0.t2_2<>(value));
     }
