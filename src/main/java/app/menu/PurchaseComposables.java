@@ -29,8 +29,6 @@ import material.TextColors;
 import material.TextKt;
 
 import runtime.Composer;
-import runtime.ThemeDefaults;
-import runtime.ThemeValue;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -98,7 +96,6 @@ public final class PurchaseComposables {
             if ((($changed & 0x51) == 0x10) && $composer.isSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                ThemeValue themeValue = ThemeDefaults.current;
                 // The default mask 0xFFFE clears only bit 0. The text is supplied and the other
                 // fifteen arguments take their defaults. The 0x6 flag marks the literal as static.
                 TextKt.Text("Ok",
@@ -215,7 +212,6 @@ public final class PurchaseComposables {
             if ((($changed & 0x51) == 0x10) && $composer.isSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                ThemeValue themeValue = ThemeDefaults.current;
                 TextKt.Text("Ok",
                         null,
                         0L,

@@ -32,10 +32,8 @@ import i9.Intrinsics;
 import j0.Composer;
 import j0.ComposerImpl;
 import j0.a2_2;
-import j0.g0_2;
 import j0.n1_2;
 import j0.n2_2;
-import j0.q1_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -635,7 +633,6 @@ public final class PurchaseUiKt {
                         if ((flags & 81) == 16 && composer2.x()) {
                             composer2.h();
                         } else {
-                            q1_2 contentLocal = g0_2.a;
                             TextKt.b(item, null, 0L, 0L, null, a2.q_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 196608, 0, 65502);
                         }
                         return Unit.a;
@@ -834,7 +831,6 @@ public final class PurchaseUiKt {
                     if ((flags & 81) == 16 && composer2.x()) {
                         composer2.h();
                     } else {
-                        q1_2 contentLocal = g0_2.a;
                         TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                     }
                     return Unit.a;

@@ -46,7 +46,6 @@ public final class LabeledItemsList extends i9.j_2 implements h9.r_2 {
         if ((dirty & 731) == 146 && composer.x()) {
             composer.h();
         } else {
-            j0.q1_2 trace = j0.g0_2.a;
             String str = (String) this.$keys[intValue];
             // The second argument is true when the key is in either list. Each contains call is a
             // linear scan for every row.

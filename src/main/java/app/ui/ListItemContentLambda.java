@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerConstants;
-import androidx.compose.runtime.CompositionMarker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +32,6 @@ public final class ListItemContentLambda extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionMarker marker = ComposerConstants.marker;
             // SettingsScreen receives 8 as its changed flags.
             SettingsScreensKt.SettingsScreen(viewModel, j0.j_2.wrap(composerImpl), 8);
         }

@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.GroupKey;
 
 /**
  * Renders one row of a lazy list per index. Each row is marked owned if its key is in either id
@@ -54,7 +52,6 @@ public final class ProductListItems extends Lambda implements Function4 {
         if (($dirty & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            GroupKey groupKey = ComposerKeys.key;
             // itemKeys and itemTitles are read at the same index, so itemTitles must be at least
             // as long as itemKeys. Every key must be a String or the cast throws.
             Object obj5 = this.$itemKeys[index];

@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Ref;
 import layout.Sizes;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.GroupKey;
 import store.WallpaperStyle;
 import ui.Modifier;
 
@@ -51,7 +49,6 @@ public final class PurchaseItemsContent extends Lambda implements Function4 {
         if (($dirty & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            GroupKey groupKey = ComposerKeys.key;
             // index must be within products, or get throws.
             WallpaperStyle product = (WallpaperStyle) this.$products.get(index);
             // Find the purchase recorded for this product
@@ -80,7 +77,6 @@ public final class PurchaseItemsContent extends Lambda implements Function4 {
             int stable = Modifier.$stable;
             // A fixed 24 gap follows every card, including the last one.
             LayoutHelpers.Spacer(Sizes.height(Modifier.Companion.INSTANCE, 24), $composer, 6);
-            GroupKey groupKey2 = ComposerKeys.key;
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,6 @@ public final class SettingsScreensKt {
                 if ((intValue & 0x51) == 16 && contentComposer.x()) {
                     contentComposer.h();
                 } else {
-                    j0.q1_2 compositionLocal = j0.g0_2.a;
                     // The trailing 255 has bits 0 to 7 set, one per leading null or false
                     // argument, so all eight take their defaults.
                     v.e_2.a(null, null, null, false, null, null, null, false, new LazyListScopeContent(mainViewModel), contentComposer, 0, 255);

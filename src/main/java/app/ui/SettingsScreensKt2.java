@@ -1143,7 +1143,6 @@ public final class SettingsScreensKt2 {
                 if ((sheetChanged & 0x51) == 16 && sheetComposer.x()) {
                     sheetComposer.h();
                 } else {
-                    j0.q1_2 composition = j0.g0_2.a;
                     int current = ((Number) sheetIndex.getValue()).intValue();
                     int groupKey;
                     // Every branch, including -1 and any index above 3 that shows nothing, makes
