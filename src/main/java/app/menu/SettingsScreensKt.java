@@ -3,7 +3,7 @@ package app.menu;
 import androidx.activity.ComposeLayoutKt;
 import androidx.appcompat.widget.UpdaterFactory;
 import androidx.compose.ui.platform.ComposeUtils;
-import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.viewmodel.MainViewModel;
@@ -106,9 +106,9 @@ public final class SettingsScreensKt {
         $composer.startReplaceGroup(-483455358);
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
         $composer.startReplaceGroup(-1323940314);
-        Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         UiNode.Companion.getClass();
         var nodeConstructor = UiNode.Constructors.NodeConstructor;
         ComposableLambda materializerOf = MaterializerKt.materializerOf(columnModifier);
@@ -148,9 +148,9 @@ public final class SettingsScreensKt {
         $composer.startReplaceGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
         $composer.startReplaceGroup(-1323940314);
-        Density density2 = (Density) $composer.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
+        Density density2 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposableLambda materializerOf2 = MaterializerKt.materializerOf(Modifier.Companion.INSTANCE);
         if (!(applier instanceof Applier)) {
             ComposeLayoutKt.invalidApplier();
@@ -176,9 +176,9 @@ public final class SettingsScreensKt {
         $composer.startReplaceGroup(-483455358);
         MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
         $composer.startReplaceGroup(-1323940314);
-        Density density3 = (Density) $composer.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection3 = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
+        Density density3 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection3 = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposableLambda materializerOf3 = MaterializerKt.materializerOf(backgroundModifier);
         if (!(applier instanceof Applier)) {
             ComposeLayoutKt.invalidApplier();
@@ -332,9 +332,9 @@ public final class SettingsScreensKt {
             $composer.startReplaceGroup(693286680);
             MeasurePolicy horizontal = RowKt.rememberRowMeasurePolicy(Arrangement.Start, centerVertically, $composer);
             $composer.startReplaceGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNode.Companion.getClass();
             var nodeConstructor = UiNode.Constructors.NodeConstructor;
             ComposableLambda materializerOf = MaterializerKt.materializerOf(rowModifier);

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UiHelpers;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -45,7 +46,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.drameno.musiclivewallpaper.R;
 
 import composeui.ComposeSupport;
-import composeui.FontWeight;
 import composeui.LayoutMaterializer;
 import composeui.UpdaterSupport;
 
@@ -248,11 +248,11 @@ public final class MainScreenKt {
                     // The trailing integers tell Text which arguments were supplied, so they must
                     // change with the argument list. The later 32728 differs from 32732 only by
                     // bit 2 (value 4), which marks the color passed there.
-                    TextKt.Text(str2, welcomeModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerI, 196608, 0, 32732);
+                    TextKt.Text(str2, welcomeModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerI, 196608, 0, 32732);
                     String str3 = UiHelpers.stringResource(R.string.app_name, composerI);
                     Modifier appNameModifier = columnScope.align(modifier, centerHorizontally);
                     textStyle = ComposeSupport.typography(composerI).headlineMedium;
-                    TextKt.Text(str3, appNameModifier, ComposeSupport.colorScheme(composerI).getPrimary(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerI, 196608, 0, 32728);
+                    TextKt.Text(str3, appNameModifier, ComposeSupport.colorScheme(composerI).getPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerI, 196608, 0, 32728);
                     ComposeHelpers.spacer(SizeKt.height(modifier, 24), composerI, 6);
                     String str4 = UiHelpers.stringResource(R.string.require_notification_access, composerI);
                     float f = 0.8f;

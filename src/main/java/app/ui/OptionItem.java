@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.activity.LayoutHelpers;
-import composeui.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.menu.AlbumArtPreviewScreen;
 import app.viewmodel.MainViewModel;
@@ -79,9 +79,9 @@ public final class OptionItem extends Lambda implements Function3 {
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializedModifier = LayoutSupport.materializerOf(modifier);

@@ -35,7 +35,7 @@ public final class PermissionScreenKt {
         startedComposer.i(923020361);
         com.google.accompanist.permissions.e_2 defaultOnResult = com.google.accompanist.permissions.e_2.s;
         startedComposer.i(1424240517);
-        Context context = (Context) startedComposer.c(androidx.compose.ui.platform.a0_2.b_4);
+        Context context = (Context) startedComposer.c(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         startedComposer.i(1157296644);
         // The key is a constant string, so the permission state is created only while nothing is
         // stored yet and is reused afterwards.
@@ -93,7 +93,7 @@ public final class PermissionScreenKt {
         // search above, this loop stops quietly at the first non-wrapper and leaves the owner
         // null, which fails below.
         if (registryOwner == null) {
-            Context innerContext = (Context) startedComposer.c(androidx.compose.ui.platform.a0_2.b_4);
+            Context innerContext = (Context) startedComposer.c(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             while (innerContext instanceof ContextWrapper) {
                 if (innerContext instanceof androidx.activity.result.f_2) {
                     registryOwnerContext = innerContext;

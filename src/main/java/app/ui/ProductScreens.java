@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.activity.LayoutHelpers;
-import composeui.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.StringResources;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LiveData;
@@ -198,9 +198,9 @@ public final class ProductScreens {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, center, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
-                        Density density = (Density) $composer3.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) $composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda materializedModifier = LayoutSupport.materializerOf(modifier);

@@ -994,7 +994,7 @@ public final class SettingsScreensKt2 {
         // backgroundColorDark when darkTheme is true, backgroundColorLight when it is false.
         if (useMaterialYou) {
             restartComposer.i(681459248);
-            Context context = (Context) restartComposer.c(androidx.compose.ui.platform.a0_2.b_4);
+            Context context = (Context) restartComposer.c(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             previewColor = androidx.activity.k_2.U(s1.a_2.a.a(context,
                     R.color.material_you_preview));
             restartComposer.S(false);

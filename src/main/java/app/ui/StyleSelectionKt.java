@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.LayoutFunctions;
 import androidx.appcompat.widget.ComposeOutline;
-import composeui.AndroidCompositionLocals_androidKt;
-import composeui.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ResourceFunctions;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;
 import app.wallpaper.Purchase2;
 import com.drameno.musiclivewallpaper.R;
-import compat.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compat.ComposeCompat;
 import compat.NodeUpdates;
 import app.menu.PurchaseUiKt;
@@ -110,7 +110,7 @@ public final class StyleSelectionKt {
 		int color;
 		if (isDynamicColorEnabled) {
 			composerImpl.startReplaceableGroup(-1884155298);
-			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			// With dynamic color on, a fixed resource color is used instead of the saved light or
 			// dark color.
 			color = LayoutFunctions.toArgb(ContextColors.Api23.getColor(context, R.color.material_you_preview));
@@ -135,9 +135,9 @@ public final class StyleSelectionKt {
 		composerImpl.startReplaceableGroup(-483455358);
 		MeasurePolicy measurePolicy = ((ColumnMeasurePolicies) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.Start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
-		Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+		Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 		NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
 		ComposableLambda materializer = ComposeCompat.materializerOf(paddedModifier);
 		// If invalidApplier returns, the throw null raises a NullPointerException, so composition
@@ -201,9 +201,9 @@ public final class StyleSelectionKt {
 					cardComposer.startReplaceableGroup(693286680);
 					MeasurePolicy rowPolicy = ((RowMeasurePolicies) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, cardComposer);
 					cardComposer.startReplaceableGroup(-1323940314);
-					Density rowDensity = (Density) cardComposer.consume(CompositionLocalsKt.LocalDensity);
-					LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-					ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+					Density rowDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+					LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+					ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 					NodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;
 					ComposableLambda rowMaterializer = ComposeCompat.materializerOf(rowModifier);
 					if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -273,7 +273,7 @@ public final class StyleSelectionKt {
 					((Number) o2).intValue();
 
 					// Call the StyleSelection function with the same parameters
-					int updatedFlags = ChangedFlags.updateChangedFlags(i | 1);
+					int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
 					// Bit 1 is forced on before updating the flags. For example, i = 0 becomes 1
 					// and i = 6 becomes 7.
 					StyleSelection(mainViewModel, composer2, updatedFlags);
