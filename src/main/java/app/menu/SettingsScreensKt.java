@@ -34,7 +34,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -104,7 +104,7 @@ public final class SettingsScreensKt {
         boolean useMyColors = (Boolean) mainViewModel.useAlbumArtColors.getValue();
         Modifier columnModifier = ComposeLayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 24, 24);
         $composer.startReplaceGroup(-483455358);
-        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, $composer);
         $composer.startReplaceGroup(-1323940314);
         Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -174,7 +174,7 @@ public final class SettingsScreensKt {
         // The column holding the selector and the grid gets the overlay as its background.
         Modifier backgroundModifier = ComposeUtils.background(Modifier.Companion.INSTANCE, overlayColor, RectangleShapeKt.getRectangleShape());
         $composer.startReplaceGroup(-483455358);
-        MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+        MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, $composer);
         $composer.startReplaceGroup(-1323940314);
         Density density3 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection3 = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -330,7 +330,7 @@ public final class SettingsScreensKt {
             Modifier rowModifier = ComposeLayoutKt.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 24, 0.0f, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             $composer.startReplaceGroup(693286680);
-            MeasurePolicy horizontal = RowKt.rememberRowMeasurePolicy(Arrangement.Start, centerVertically, $composer);
+            MeasurePolicy horizontal = RowKt.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

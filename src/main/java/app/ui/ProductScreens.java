@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.Rows;
@@ -60,12 +60,12 @@ import support.IconVectors;
 import support.LayoutSupport;
 import support.NodeSupport;
 import androidx.compose.ui.text.TextStyle;
-import textunit.TextUnits;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.CommonUtils;
 
 public final class ProductScreens {
@@ -101,7 +101,7 @@ public final class ProductScreens {
                     FontWeight fontWeight = FontWeight.Bold;
                     StaticLocal typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle titleStyle = ((Typography) $composer3.consume(typographyLocal)).titleStyle;
-                    long titleSize = TextUnits.sp(16);
+                    long titleSize = TextUnitKt.getSp(16);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                     float padding = 24;
                     Modifier titleModifier = LayoutHelpers.paddingDefault(LayoutHelpers.paddingSymmetricDefault(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
@@ -109,7 +109,7 @@ public final class ProductScreens {
                     Texts.Text(string, titleModifier, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer3, 199728, 0, 32724);
                     LayoutHelpers.Spacer(Sizes.height(modifier, 16), $composer3, 6);
                     TextStyle descriptionStyle = ((Typography) $composer3.consume(typographyLocal)).labelStyle;
-                    long descriptionSize = TextUnits.sp(12);
+                    long descriptionSize = TextUnitKt.getSp(12);
                     Modifier descriptionModifier = LayoutHelpers.paddingDefault(modifier, padding, 4, padding, 0.0F, 8);
                     String description = wallpaperStyle.description;
                     Intrinsics.checkNotNullExpressionValue(description, "description");
@@ -196,7 +196,7 @@ public final class ProductScreens {
                         BiasAlignment.Vertical center = Alignment.Companion.CenterVertically;
                         $composer3.startReplaceableGroup(693286680);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, center, $composer3);
+                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         Density density = (Density) $composer3.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -226,7 +226,7 @@ public final class ProductScreens {
                         LayoutHelpers.Spacer(Sizes.width(modifier, 24), $composer3, 6);
                         IconViews.vectorIcon(IconVectors.offlineIcon(), null, null, ((ColorScheme) $composer3.consume(ColorSchemeLocals.LocalColorScheme)).getPrimary(), $composer3, 48, 4);
                         String message = StringResources.stringResource(R.string.check_internet, $composer3);
-                        long messageSize = TextUnits.sp(12);
+                        long messageSize = TextUnitKt.getSp(12);
                         Texts.Text(message, LayoutHelpers.paddingDefault(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 3120, 0, 65524);
                         // These five group ends plus endNode must match the three groups opened
                         // above, the two opened by beginContent, and the node. An imbalance

@@ -995,7 +995,7 @@ public final class SettingsScreensKt2 {
         if (useMaterialYou) {
             restartComposer.i(681459248);
             Context context = (Context) restartComposer.c(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            previewColor = androidx.activity.k_2.U(s1.a_2.a.a(context,
+            previewColor = androidx.activity.k_2.U(androidx.core.content.ContextCompat.getColor(context,
                     R.color.material_you_preview));
             restartComposer.S(false);
         } else {

@@ -24,12 +24,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import compat.ComposeCompat;
 import compat.NodeUpdates;
 import app.menu.PurchaseUiKt;
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 import defaults.CardDefaults;
 import groups.GroupOutline;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowMeasurePolicies;
@@ -113,7 +113,7 @@ public final class StyleSelectionKt {
 			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			// With dynamic color on, a fixed resource color is used instead of the saved light or
 			// dark color.
-			color = LayoutFunctions.toArgb(ContextColors.Api23.getColor(context, R.color.material_you_preview));
+			color = LayoutFunctions.toArgb(ContextCompat.getColor(context, R.color.material_you_preview));
 			composerImpl.end(false);
 		} else {
 			composerImpl.startReplaceableGroup(-1884155276);
@@ -133,7 +133,7 @@ public final class StyleSelectionKt {
 
 		// Add style selection section
 		composerImpl.startReplaceableGroup(-483455358);
-		MeasurePolicy measurePolicy = ((ColumnMeasurePolicies) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.Start, composerImpl);
+		MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
 		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -199,7 +199,7 @@ public final class StyleSelectionKt {
 					Modifier rowModifier = LayoutFunctions.paddingWithDefaults(baseModifier, horizontalPadding, 0.0F, 2);
 					BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
 					cardComposer.startReplaceableGroup(693286680);
-					MeasurePolicy rowPolicy = ((RowMeasurePolicies) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, cardComposer);
+					MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
 					cardComposer.startReplaceableGroup(-1323940314);
 					Density rowDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
 					LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
