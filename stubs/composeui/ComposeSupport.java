@@ -2,12 +2,11 @@ package composeui;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-/** Stand-in for a made-up helper of Compose reads (theme, resources, flags); each member hands on to Compose. */
+/** Stand-in for a made-up helper of Compose reads (theme, resources, text align); each member hands on to Compose. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -25,11 +24,6 @@ public final class ComposeSupport {
     /** painterResource(id) */
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
-    }
-
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** TextAlign by its value (3 is Center), which Java cannot construct */

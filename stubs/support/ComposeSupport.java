@@ -2,13 +2,12 @@ package support;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for a made-up helper of Compose calls (Updater.set, theme, flags, resources); each member hands on to Compose. */
+/** Stand-in for a made-up helper of Compose calls (Updater.set, theme, resources); each member hands on to Compose. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -22,11 +21,6 @@ public final class ComposeSupport {
     /** isSystemInDarkTheme() */
     public static boolean isSystemInDarkTheme(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
-    }
-
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** painterResource(id) */

@@ -4,6 +4,7 @@ import a1.d0_2;
 import a1.j0_2;
 
 import androidx.appcompat.widget.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.s0_2;
@@ -309,7 +310,7 @@ public final class AlbumArtPreviewScreen {
                   // gradient, then a 60-high solid bar.
                   $composer1.i(718072099);
                   $composer1.i(-483455358);
-                  o1.x_2 columnMeasurePolicy = ((u.l_2) null).a(((u.b_2) null).c, horizontalAlignment, $composer1);
+                  o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 columnDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 columnLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -353,7 +354,7 @@ public final class AlbumArtPreviewScreen {
                   $composer1.i(718071227);
                   v0.h_2 columnModifier = boxScope.a(modifierCompanion, v0.a_2.a_3.f);
                   $composer1.i(-483455358);
-                  o1.x_2 columnMeasurePolicy = ((u.l_2) null).a(((u.b_2) null).c, horizontalAlignment, $composer1);
+                  o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 columnDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 columnLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);

@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.s0_2;
@@ -295,7 +296,7 @@ public final class BillingComposablesKt {
                                 v0.h_2 fillModifier = o0_2.e(v0.h_2.a_2.r);
                                 composer4.i(-483455358);
 
-                                o1.x_2 measurePolicy = ((u.l_2) null).a(((u.b_2) null).c, centerHorizontally, composer4);
+                                o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer4);
 
                                 composer4.i(-1323940314);
                                 h2.b_2 density = (h2.b_2) composer4.c(s0_2.e_4);
@@ -355,7 +356,7 @@ public final class BillingComposablesKt {
                                 v0.h_2 fillModifier = o0_2.e(v0.h_2.a_2.r);
                                 composer4.i(-483455358);
 
-                                o1.x_2 measurePolicy = ((u.l_2) null).a(((u.b_2) null).c, centerHorizontally, composer4);
+                                o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer4);
 
                                 composer4.i(-1323940314);
                                 h2.b_2 density = (h2.b_2) composer4.c(s0_2.e_4);
@@ -417,7 +418,7 @@ public final class BillingComposablesKt {
                                 composer4.i(-582153619);
                                 composer4.i(-483455358);
 
-                                o1.x_2 measurePolicy = ((u.l_2) null).a(((u.b_2) null).c, centerHorizontally, composer4);
+                                o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer4);
 
                                 composer4.i(-1323940314);
                                 h2.b_2 density = (h2.b_2) composer4.c(s0_2.e_4);

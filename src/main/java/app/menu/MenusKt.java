@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.appcompat.widget.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
@@ -62,7 +63,7 @@ public final class MenusKt {
         v0.h_2.a_2 companion = v0.h_2.a_2.r;
         v0.h_2 then = u.o0_2.j(u.o0_2.e(companion));
         $composer.i(-483455358);
-        o1.x_2 columnMeasurePolicy = u.l_2.a(u.b_2.c, v0.a_2.a_3.i, $composer);
+        o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), v0.a_2.a_3.i, $composer);
         $composer.i(-1323940314);
         a3_2 densityLocal = s0_2.e_4;
         h2.b_2 density = (h2.b_2) $composer.c(densityLocal);
@@ -108,7 +109,7 @@ public final class MenusKt {
         v0.h_2 rowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), largeSpacing, 0.0F, 2);
         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
         $composer.i(693286680);
-        o1.x_2 rowMeasurePolicy = i0_2.a(u.b_2.a, verticalAlignment, $composer);
+        o1.x_2 rowMeasurePolicy = i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
         $composer.i(-1323940314);
         h2.b_2 rowDensity = (h2.b_2) $composer.c(densityLocal);
         h2.i_2 rowLayoutDirection = (h2.i_2) $composer.c(layoutDirectionLocal);

@@ -4,6 +4,7 @@ import a1.j0_2;
 import a1.q0_2;
 
 import androidx.appcompat.widget.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -97,7 +98,7 @@ public final class PurchaseUiKt {
             Modifier rowModifier = androidx.activity.k_2.I(clickable, spacing, 0.0F, 2);
             v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
             composerImpl.i(693286680);
-            o1.x_2 rowPolicy = i0_2.a(u.b_2.a, verticalAlignment, composerImpl);
+            o1.x_2 rowPolicy = i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.i(-1323940314);
             h2.b_2 density = (h2.b_2) composerImpl.c(s0_2.e_4);
             h2.i_2 layoutDirection = (h2.i_2) composerImpl.c(s0_2.k_3);
@@ -304,7 +305,7 @@ public final class PurchaseUiKt {
                     Modifier paddedHorizontally = androidx.activity.k_2.I(fillWidth, horizontalPadding, 0.0F, 2);
                     float verticalPadding = 16;
                     Modifier rowModifier = androidx.activity.k_2.J(paddedHorizontally, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-                    u.b_2.f horizontalArrangement = u.b_2.f;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
                     composer2.i(693286680);
                     o1.x_2 rowPolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer2);
@@ -339,7 +340,7 @@ public final class PurchaseUiKt {
                     q1.f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
                     b3.b_2.d(0, rowMaterialized, a2.m_2.e(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
                     composer2.i(-483455358);
-                    o1.x_2 columnPolicy = u.l_2.a(u.b_2.c, v0.a_2.a_3.i, composer2);
+                    o1.x_2 columnPolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), v0.a_2.a_3.i, composer2);
                     composer2.i(-1323940314);
                     h2.b_2 columnDensity = (h2.b_2) composer2.c(localDensity);
                     h2.i_2 columnLayoutDirection = (h2.i_2) composer2.c(localLayoutDirection);
@@ -390,7 +391,7 @@ public final class PurchaseUiKt {
                     Modifier purchaseRowModifier = androidx.activity.k_2.J(androidx.activity.k_2.I(r.r_2.d(o0_2.e(companion2), false, BillingComposablesKt.NoOpAction.INSTANCE, 7),
                             horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                     composer2.i(693286680);
-                    o1.x_2 purchaseRowPolicy = i0_2.a(u.b_2.a, verticalAlignment, composer2);
+                    o1.x_2 purchaseRowPolicy = i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
                     composer2.i(-1323940314);
                     h2.b_2 purchaseRowDensity = (h2.b_2) composer2.c(localDensity);
                     h2.i_2 purchaseRowLayoutDirection = (h2.i_2) composer2.c(localLayoutDirection);
@@ -481,7 +482,7 @@ public final class PurchaseUiKt {
         }
         composerImpl.S(false);
         final n1_2 selectedState = (n1_2) remembered;
-        u.b_2.c horizontalArrangement = u.b_2.b;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.i(693286680);
         o1.x_2 rowPolicy = i0_2.a(horizontalArrangement, v0.a_2.a_3.g, composerImpl);
         composerImpl.i(-1323940314);

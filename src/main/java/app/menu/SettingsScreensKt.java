@@ -54,6 +54,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeContent;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -291,7 +292,7 @@ public final class SettingsScreensKt {
                     Composer restartComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     // OR-ing 1 into $changed sets the force bit, so the rerun is never skipped.
-                    int updatedFlags = ComposeHelpers.updateChangedFlags($changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     SettingsScreensKt.ColorPickerSection(mainViewModel, isBackgroundColor, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -372,7 +373,7 @@ public final class SettingsScreensKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedFlags = ComposeHelpers.updateChangedFlags($changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     SettingsScreensKt.UseMyColorsSwitch(useMyColors, onCheckedChange, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

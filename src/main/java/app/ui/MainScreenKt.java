@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -313,7 +314,7 @@ public final class MainScreenKt {
                     ((Number) changedArg).intValue();
                     // Setting the lowest bit forces the restarted call to run rather than skip on
                     // the old flags.
-                    int changed = ComposeSupport.updateChangedFlags(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MainScreen(mainViewModel, composerI, changed);
                     return Unit.INSTANCE;
                 }

@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
@@ -157,7 +158,7 @@ public final class ProductScreens {
                     ((Number) obj2).intValue();
                     // Re-invokes ProductCard with the same captured arguments when this scope
                     // recomposes, with bit 1 added to the flags.
-                    ProductScreens.ProductCard(wallpaperStyle, selected, function0, $composer3, ComposeSupport.updateChangedFlags($changed | 1));
+                    ProductScreens.ProductCard(wallpaperStyle, selected, function0, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -288,7 +289,7 @@ public final class ProductScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ProductScreens.PurchasesScreen(mainViewModel, $composer3, ComposeSupport.updateChangedFlags($changed | 1));
+                    ProductScreens.PurchasesScreen(mainViewModel, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 import h0.a3_2;
 import app.viewmodel.MainViewModel;
 
@@ -32,7 +34,7 @@ public final class RequestAppItem extends i9.j_2 implements h9.q_2 {
             long color = ((h0.l0_2) composer.c(h0.m0_2.a_5)).r();
             // A new SendSupportEmailAction is built on every run of the else branch.
             a3_2.b(text, androidx.activity.k_2.H(r.r_2.d(u.o0_2.e(modifier), false, new SendSupportEmailAction(this.$viewModel), 7), 32, 16), color, 0L, null,
-                    null, null, 0L, g2.g_2.c, null, 0L, 0, false, 0, null, null, composer, 100663296, 0, 65272);
+                    null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, null, null, composer, 100663296, 0, 65272);
             androidx.activity.k_2.l(u.o0_2.f(modifier, spacing), composer, 6);
         }
         return x8.l_2.a;

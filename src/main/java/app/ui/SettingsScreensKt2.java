@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.b2_2;
 
 import com.drameno.musiclivewallpaper.R;
@@ -28,8 +29,6 @@ import q1.f_2$a_2$c;
 import q1.f_2$a_2$e;
 import q1.v_2$a;
 
-import u.b_2$f;
-import u.b_2$h;
 
 import app.menu.MenusKt;
 import app.menu.SettingsScreensKt;
@@ -165,7 +164,7 @@ public final class SettingsScreensKt2 {
                     v0.b_2.b_3 centerVertically = v0.a_2.a_3.h;
                     boolean showTitlesValue = showTitles;
                     cardComposer.i(693286680);
-                    b_2$h startArrangement = ((u.b_2) null).a;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     o1.x_2 showTitlesRowPolicy = ((u.i0_2) null).a(startArrangement, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     j0.a3_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
@@ -707,7 +706,7 @@ public final class SettingsScreensKt2 {
                     float dp16 = 16;
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
                     v0.h_2 rowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp32, 0.0F, 2);
-                    b_2$f spaceBetween = ((u.b_2) null).f;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     v0.b_2.b_3 centerVertically = v0.a_2.a_3.h;
                     boolean switchValue = useWhenPaused;
                     cardComposer.i(693286680);
@@ -895,7 +894,7 @@ public final class SettingsScreensKt2 {
                                 32764);
                         androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
                         v0.h_2 rowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp32, 0.0F, 2);
-                        b_2$f spaceBetween = ((u.b_2) null).f;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         v0.b_2.b_3 centerVertically = v0.a_2.a_3.h;
                         h9.a_2<x8.l_2> onClick = function;
                         cardComposer.i(693286680);
@@ -1291,7 +1290,7 @@ public final class SettingsScreensKt2 {
                     float dp16 = 16;
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
                     v0.h_2 switchRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
-                    b_2$f spaceBetween = ((u.b_2) null).f;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     v0.b_2.b_3 centerVertically = v0.a_2.a_3.h;
                     boolean switchValue = touchEnabled;
                     cardComposer.i(693286680);
