@@ -5,6 +5,7 @@ import a1.j0_2;
 
 import androidx.appcompat.widget.w0_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.s0_2;
@@ -52,7 +53,7 @@ public final class AlbumArtPreviewScreen {
          v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.r;
          v0.h_2 rootModifier = o0_2.e(modifierCompanion);
          $composer1.i(733328855);
-         v0.b_2 boxAlignment = v0.a_2.a_3.a;
+         Alignment boxAlignment = Alignment.Companion.getTopStart();
          o1.x_2 rootMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
          $composer1.i(-1323940314);
          a3_2 localDensity = s0_2.e_4;
@@ -93,11 +94,11 @@ public final class AlbumArtPreviewScreen {
          f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
          d8.g_2.d(0, rootContent, w0_2.b($composer1, viewConfiguration, setViewConfiguration, $composer1), $composer1, 2058660585, -2137368960);
          u.g_2 boxScope = ((u.g_2) null).a;
-         v0.b_2 frameAlignment = v0.a_2.a_3.d;
+         Alignment frameAlignment = Alignment.Companion.getCenter();
          // 0, 1 and 2 take the screen branch. Every other value enters the framed block.
          if (type != 0 && type != 1 && type != 2) {
             o1.f_2 artScale = o1.f_2.a_2.a;
-            v0.b_2 badgeAlignment = v0.a_2.a_3.b;
+            Alignment badgeAlignment = Alignment.Companion.getTopCenter();
             // Each branch opens a group with its own key, so switching type replaces the subtree
             // instead of reusing nodes from another layout.
             framed: {
@@ -144,7 +145,7 @@ public final class AlbumArtPreviewScreen {
                   $composer1.l();
                   d8.g_2.d(0, frameContent, new n2_2<>($composer1), $composer1, 2058660585, -2137368960);
                   v0.h_2 badgePadding = androidx.activity.k_2.J(modifierCompanion, 0.0F, cornerRadius, 0.0F, 0.0F, 13);
-                  // The badge is 50 by 50 inside the 70 by 120 frame, aligned with v0.a_2.a_3.b.
+                  // The badge is 50 by 50 inside the 70 by 120 frame, aligned with Alignment.TopCenter.
                   float badgeSize = 50;
                   v0.h_2 badgeModifier = boxScope.a(j5.a_2.p(o0_2.h(badgePadding, badgeSize, badgeSize), a0.f_2.a), badgeAlignment);
                   $composer1.i(733328855);
@@ -291,7 +292,7 @@ public final class AlbumArtPreviewScreen {
             // o1.f_2.a_2.a.
             l1_2.a(a2.c_2.X(com.drameno.musiclivewallpaper.R.drawable.preview_album_art, $composer1), null, o0_2.d(modifierCompanion),
                   null, o1.f_2.a_2.d, 0.0F, null, $composer1, 25016, 104);
-            v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.i;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             overlay: {
                // Both column variants assign barModifier, and the shared call after the block
                // draws the bar below the gradient. Type 0 breaks out before that call runs.
@@ -349,10 +350,10 @@ public final class AlbumArtPreviewScreen {
                   ((u.d) null).a(f0.i(o0_2.e(o0_2.f(modifierCompanion, gradientHeight)), d0_2.a_2.a(gradientColors)), $composer1, 0);
                   barModifier = f0.k(o0_2.e(o0_2.f(modifierCompanion, gradientHeight)), androidx.activity.k_2.d(previewSize));
                } else {
-                  // Type 1: a column aligned with v0.a_2.a_3.f, a 75-high gradient from j0_2.f to
+                  // Type 1: a column aligned with Alignment.BottomCenter, a 75-high gradient from j0_2.f to
                   // previewSize, then a 35-high solid bar.
                   $composer1.i(718071227);
-                  v0.h_2 columnModifier = boxScope.a(modifierCompanion, v0.a_2.a_3.f);
+                  v0.h_2 columnModifier = boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter());
                   $composer1.i(-483455358);
                   o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
                   $composer1.i(-1323940314);

@@ -1,6 +1,7 @@
 package app.menu;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.s0_2;
@@ -241,7 +242,7 @@ public final class BillingComposablesKt {
                         if (purchaseResponse2 instanceof PurchaseResponse.Loading) {
                             composer4.i(-582155897);
 
-                            v0.b_2 center = v0.a_2.a_3.d;
+                            Alignment center = Alignment.Companion.getCenter();
                             v0.h_2 fillModifier = o0_2.e(v0.h_2.a_2.r);
                             composer4.i(733328855);
                             o1.x_2 measurePolicy = ((u.d) null).c(center, false, composer4);
@@ -276,7 +277,7 @@ public final class BillingComposablesKt {
                             j5.a_2.W(composer4, layoutDirection, q1.f_2.a_2.f);
                             b3.b_2.d(0, skippableContent, a2.m_2.e(composer4, viewConfiguration, q1.f_2.a_2.g, composer4), composer4, 2058660585, -2137368960);
 
-                            v0.b_2 progressAlignment = v0.a_2.a_3.b;
+                            Alignment progressAlignment = Alignment.Companion.getTopCenter();
                             n1_2.a(0.0F, 0, 6, 0L, composer4, new u.c_2(progressAlignment));
                             // These six calls mirror the Error branch. Here the keys 2058660585
                             // and -2137368960 are handed to b3.b_2.d instead of being opened by
@@ -288,7 +289,7 @@ public final class BillingComposablesKt {
                             composer4.z();
                             composer4.z();
                         } else if (!i9.Intrinsics.areEqual(purchaseResponse2, PurchaseResponse.Idle.INSTANCE)) {
-                            v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.j;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             // Error, Success and SuccessWithError share one column setup and
                             // differ only in icon, colors, spacing and text.
                             if (purchaseResponse2 instanceof PurchaseResponse.Error) {

@@ -2,6 +2,7 @@ package app.menu;
 
 import a1.j0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.s0_2;
@@ -82,7 +83,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
         // selection check uses.
         v0.h_2 modifier = f0.k(j5.a_2.p(androidx.activity.k_2.G(f0.k(r.r_2.d(j5.a_2.p(sized, shape), !this.enabled,
                 new ColorSelectAction(this.showIcon, this.onItemClick, intValue, this.state), 6), color), 6), shape), androidx.activity.k_2.d(intValue));
-        v0.b_2 alignment = v0.a_2.a_3.d;
+        Alignment alignment = Alignment.Companion.getCenter();
         composer.i(733328855);
         o1.x_2 measurePolicy = u.d.c(alignment, false, composer);
         composer.i(-1323940314);

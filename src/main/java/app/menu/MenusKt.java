@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.w0_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
@@ -63,7 +64,7 @@ public final class MenusKt {
         v0.h_2.a_2 companion = v0.h_2.a_2.r;
         v0.h_2 then = u.o0_2.j(u.o0_2.e(companion));
         $composer.i(-483455358);
-        o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), v0.a_2.a_3.i, $composer);
+        o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.i(-1323940314);
         a3_2 densityLocal = s0_2.e_4;
         h2.b_2 density = (h2.b_2) $composer.c(densityLocal);
@@ -107,7 +108,7 @@ public final class MenusKt {
         androidx.activity.k_2.l(u.o0_2.f(companion, largeSpacing), $composer, 6);
         // header row: app icon and app name
         v0.h_2 rowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), largeSpacing, 0.0F, 2);
-        v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         $composer.i(693286680);
         o1.x_2 rowMeasurePolicy = i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
         $composer.i(-1323940314);
@@ -143,7 +144,7 @@ public final class MenusKt {
         a3_2 colorSchemeLocal = m0_2.a_5;
         v0.h_2 boxModifier = f0.k(clippedModifier, ((l0_2) $composer.c(colorSchemeLocal)).r());
         $composer.i(733328855);
-        o1.x_2 boxMeasurePolicy = u.d.c(v0.a_2.a_3.a, false, $composer);
+        o1.x_2 boxMeasurePolicy = u.d.c(Alignment.Companion.getTopStart(), false, $composer);
         $composer.i(-1323940314);
         h2.b_2 boxDensity = (h2.b_2) $composer.c(densityLocal);
         h2.i_2 boxLayoutDirection = (h2.i_2) $composer.c(layoutDirectionLocal);

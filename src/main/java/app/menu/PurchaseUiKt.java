@@ -5,6 +5,7 @@ import a1.q0_2;
 
 import androidx.appcompat.widget.w0_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -96,7 +97,7 @@ public final class PurchaseUiKt {
             Modifier clickable = o0_2.f(r.r_2.d(fillWidth, false, (Function0) onClick, 7), 55);
             float spacing = 32;
             Modifier rowModifier = androidx.activity.k_2.I(clickable, spacing, 0.0F, 2);
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.i(693286680);
             o1.x_2 rowPolicy = i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.i(-1323940314);
@@ -306,7 +307,7 @@ public final class PurchaseUiKt {
                     float verticalPadding = 16;
                     Modifier rowModifier = androidx.activity.k_2.J(paddedHorizontally, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                    v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer2.i(693286680);
                     o1.x_2 rowPolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer2);
                     composer2.i(-1323940314);
@@ -340,7 +341,7 @@ public final class PurchaseUiKt {
                     q1.f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
                     b3.b_2.d(0, rowMaterialized, a2.m_2.e(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
                     composer2.i(-483455358);
-                    o1.x_2 columnPolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), v0.a_2.a_3.i, composer2);
+                    o1.x_2 columnPolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.i(-1323940314);
                     h2.b_2 columnDensity = (h2.b_2) composer2.c(localDensity);
                     h2.i_2 columnLayoutDirection = (h2.i_2) composer2.c(localLayoutDirection);
@@ -484,7 +485,7 @@ public final class PurchaseUiKt {
         final n1_2 selectedState = (n1_2) remembered;
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.i(693286680);
-        o1.x_2 rowPolicy = i0_2.a(horizontalArrangement, v0.a_2.a_3.g, composerImpl);
+        o1.x_2 rowPolicy = i0_2.a(horizontalArrangement, Alignment.Companion.getTop(), composerImpl);
         composerImpl.i(-1323940314);
         h2.b_2 density = (h2.b_2) composerImpl.c(s0_2.e_4);
         h2.i_2 layoutDirection = (h2.i_2) composerImpl.c(s0_2.k_3);

@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -103,7 +104,7 @@ public final class TopBarScaffold {
                v0.h_2 bodyModifier = ((u.o0_2) null)
                      .d(androidx.activity.k_2.F(k1.c_2.a(v0.h_2.a_2.r, ((e3_2) scrollBehavior).c(), null), padding));
                composer.i(733328855);
-               o1.x_2 measurePolicy = ((u.d) null).c(v0.a_2.a_3.a, false, composer);
+               o1.x_2 measurePolicy = ((u.d) null).c(Alignment.Companion.getTopStart(), false, composer);
                composer.i(-1323940314);
                h2.b_2 density = (h2.b_2) composer.c(s0_2.e_4);
                h2.i_2 layoutDirection = (h2.i_2) composer.c(s0_2.k_3);

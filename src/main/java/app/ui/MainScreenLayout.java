@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import h0.e3_2;
 import j0.t2_2;
@@ -46,7 +47,7 @@ public final class MainScreenLayout extends i9.j_2 implements h9.q_2 {
             t2_2 purchaseState = mainViewModel.purchaseResponse;
             v0.h_2 modifier = androidx.activity.k_2.F(k1.c_2.a(v0.h_2.a_2.r, this.$scaffoldState.c(), null), innerPadding);
             composer.i(733328855);
-            o1.x_2 measurePolicy = u.d.c(v0.a_2.a_3.a, false, composer);
+            o1.x_2 measurePolicy = u.d.c(Alignment.Companion.getTopStart(), false, composer);
             composer.i(-1323940314);
             h2.b_2 density = (h2.b_2) composer.c(androidx.compose.ui.platform.s0_2.e_4);
             h2.i_2 layoutDirection = (h2.i_2) composer.c(androidx.compose.ui.platform.s0_2.k_3);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 
 import h0.h3_2;
@@ -92,7 +93,7 @@ public final class MusicPlayerPickerKt {
             // enabled and function go into the modifier of the whole row, not into the text, so
             // both apply to the row as one unit.
             v0.h_2 rowModifier = androidx.activity.k_2.I(r.r_2.d(((u.o0_2) null).e(modifierCompanion), enabled, function, 6), 32, 0.0f, 2);
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.i(693286680);
             o1.x_2 rowMeasurePolicy = u.i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.i(-1323940314);
@@ -131,7 +132,7 @@ public final class MusicPlayerPickerKt {
             d8.g_2.d(0, rowContent, androidx.appcompat.widget.w0_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             v0.h_2 columnModifier = androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.I(modifierCompanion, 0.0f, 16, 1));
             composerImpl.i(-483455358);
-            o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), v0.a_2.a_3.i, composerImpl);
+            o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.i(-1323940314);
             h2.b_2 columnDensity = (h2.b_2) composerImpl.c(localDensity);
             h2.i_2 columnLayoutDirection = (h2.i_2) composerImpl.c(localLayoutDirection);
@@ -229,7 +230,7 @@ public final class MusicPlayerPickerKt {
             float spacing = 16;
             v0.h_2 rowModifier = androidx.activity.k_2.H(modifierCompanion, 24, spacing);
             composerImpl.i(693286680);
-            o1.x_2 rowMeasurePolicy = u.i0_2.a(Arrangement.INSTANCE.getStart(), v0.a_2.a_3.g, composerImpl);
+            o1.x_2 rowMeasurePolicy = u.i0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.i(-1323940314);
             h2.b_2 density = (h2.b_2) composerImpl.c(androidx.compose.ui.platform.s0_2.e_4);
             h2.i_2 layoutDirection = (h2.i_2) composerImpl.c(androidx.compose.ui.platform.s0_2.k_3);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 
 import app.menu.TopBarScaffold;
@@ -99,7 +100,7 @@ public final class SettingsScreensKt {
         j0.j_2 startedComposer = composer.u(-241419246);
         startedComposer.i(-483455358);
         v0.h_2.a_2 modifier = v0.h_2.a_2.r;
-        o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), v0.a_2.a_3.i, startedComposer);
+        o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer);
         startedComposer.i(-1323940314);
         h2.b_2 density = (h2.b_2) startedComposer.c(androidx.compose.ui.platform.s0_2.e_4);
         h2.i_2 layoutDirection = (h2.i_2) startedComposer.c(androidx.compose.ui.platform.s0_2.k_3);
@@ -255,7 +256,7 @@ public final class SettingsScreensKt {
             // The horizontal value fills the first and third slots and the vertical value fills
             // the second and fourth, giving 32 and 4 on opposite sides.
             v0.h_2 paddedModifier = clickableModifier.x(new u.c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             startedComposer.i(693286680);
             o1.x_2 rowMeasurePolicy = ((u.i0_2) null).a(arrangement, verticalAlignment, startedComposer);
@@ -292,7 +293,7 @@ public final class SettingsScreensKt {
             // The text column is emitted here, inside the row and before the icon, so the arrow
             // follows the text.
             startedComposer.i(-483455358);
-            o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), v0.a_2.a_3.i, startedComposer);
+            o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer);
             startedComposer.i(-1323940314);
             h2.b_2 columnDensity = (h2.b_2) startedComposer.c(localDensity);
             h2.i_2 columnLayoutDirection = (h2.i_2) startedComposer.c(localLayoutDirection);

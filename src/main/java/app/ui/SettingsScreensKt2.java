@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 
 import com.drameno.musiclivewallpaper.R;
@@ -161,7 +162,7 @@ public final class SettingsScreensKt2 {
                             32764);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
                     v0.h_2 showTitlesRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
-                    v0.b_2.b_3 centerVertically = v0.a_2.a_3.h;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean showTitlesValue = showTitles;
                     cardComposer.i(693286680);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -219,7 +220,7 @@ public final class SettingsScreensKt2 {
                             cardComposer), androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, a2.c_2.Q(cardComposer).k, cardComposer, 48, 0, 32764);
                     v0.h_2 positionModifier = ((u.o0_2) null).e(androidx.activity.k_2.I(companion, dp24, 0.0F, 2));
-                    v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.j;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // configuration.titlesPosition is the selected index into this five-entry
                     // list, ordered from top to bottom. showTitles is passed to the selector as
                     // well.
@@ -278,7 +279,7 @@ public final class SettingsScreensKt2 {
                     v0.h_2 swatchSize = ((u.o0_2) null).g(companion, dp32);
                     a0.e_2 circleShape = a0.f_2.a;
                     v0.h_2 lightBackgroundModifier = androidx.compose.ui.platform.f0.k(j5.a_2.p(swatchSize, circleShape), androidx.activity.k_2.d(backgroundColorLight));
-                    v0.b_2 center = v0.a_2.a_3.d;
+                    Alignment center = Alignment.Companion.getCenter();
                     cardComposer.i(733328855);
                     o1.x_2 lightBackgroundPolicy = ((u.d) null).c(center, false, cardComposer);
                     cardComposer.i(-1323940314);
@@ -707,7 +708,7 @@ public final class SettingsScreensKt2 {
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
                     v0.h_2 rowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp32, 0.0F, 2);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                    v0.b_2.b_3 centerVertically = v0.a_2.a_3.h;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean switchValue = useWhenPaused;
                     cardComposer.i(693286680);
                     o1.x_2 rowPolicy = ((u.i0_2) null).a(spaceBetween, centerVertically, cardComposer);
@@ -750,14 +751,14 @@ public final class SettingsScreensKt2 {
                     if (bitmap != null) {
                         a1.l_2 imageBitmap = new a1.l_2(bitmap);
                         v0.h_2 imageSize = ((u.o0_2) null).f(companion, 150);
-                        v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.j;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         i9.i_2.e(imageSize, "<this>");
                         v0.h_2 imageModifier = j5.a_2.p(columnScope.a(imageSize.x(i9.i_2.a(centerHorizontally, centerHorizontally) ? ((u.o0_2) null).c
-                                : i9.i_2.a(centerHorizontally, v0.a_2.a_3.i) ? ((u.o0_2) null).d : ((u.o0_2) null).c(centerHorizontally, false)), centerHorizontally),
+                                : i9.i_2.a(centerHorizontally, Alignment.Companion.getStart()) ? ((u.o0_2) null).d : ((u.o0_2) null).c(centerHorizontally, false)), centerHorizontally),
                                 a0.f_2.b(12));
                         f_2$a_2$d contentScale = o1.f_2.a_2.c;
                         cardComposer.i(-1396260732);
-                        v0.b_2 center = v0.a_2.a_3.d;
+                        Alignment center = Alignment.Companion.getCenter();
                         cardComposer.i(1157296644);
                         // The painter is built only when D(imageBitmap) is true or the slot still
                         // holds the empty marker, and is then stored with v(). Otherwise the
@@ -787,7 +788,7 @@ public final class SettingsScreensKt2 {
                     // function flag in bits 4–6. Example: changed 0x20 gives 0x20 >> 3 = 4, and 4
                     // & 0xe = 4, so the flags become 0x30000004. This reads the outer changed as
                     // given, so a zero field stays zero.
-                    h0.d0_2.b(function, androidx.activity.k_2.J(columnScope.a(companion, v0.a_2.a_3.k), 0.0F, 0.0F, dp24, 0.0F, 11), false, null,
+                    h0.d0_2.b(function, androidx.activity.k_2.J(columnScope.a(companion, Alignment.Companion.getEnd()), 0.0F, 0.0F, dp24, 0.0F, 11), false, null,
                             null, null, null, null, null, ComposableSingletons.wallpaperButtonLabel, cardComposer, changed >> 3 & 0xe | 0x30000000, 508);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
                 }
@@ -895,7 +896,7 @@ public final class SettingsScreensKt2 {
                         androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
                         v0.h_2 rowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp32, 0.0F, 2);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                        v0.b_2.b_3 centerVertically = v0.a_2.a_3.h;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         h9.a_2<x8.l_2> onClick = function;
                         cardComposer.i(693286680);
                         o1.x_2 rowPolicy = ((u.i0_2) null).a(spaceBetween, centerVertically, cardComposer);
@@ -1036,7 +1037,7 @@ public final class SettingsScreensKt2 {
                     int color = backgroundColor;
                     AlbumArtPreviewScreen.preview(style, color, cardComposer, 0);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, 16), cardComposer, 6);
-                    h0.d0_2.b(function, androidx.activity.k_2.J(columnScope.a(companion, v0.a_2.a_3.k), 0.0F, 0.0F, dp24, 0.0F, 11), false, null,
+                    h0.d0_2.b(function, androidx.activity.k_2.J(columnScope.a(companion, Alignment.Companion.getEnd()), 0.0F, 0.0F, dp24, 0.0F, 11), false, null,
                             null, null, null, null, null, ComposableSingletons.styleButtonLabel, cardComposer, 0x30000000 | changed >> 3 & 0xe, 508);
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
                 }
@@ -1291,7 +1292,7 @@ public final class SettingsScreensKt2 {
                     androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
                     v0.h_2 switchRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                    v0.b_2.b_3 centerVertically = v0.a_2.a_3.h;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean switchValue = touchEnabled;
                     cardComposer.i(693286680);
                     o1.x_2 switchRowPolicy = ((u.i0_2) null).a(spaceBetween, centerVertically, cardComposer);
