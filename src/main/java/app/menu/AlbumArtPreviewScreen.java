@@ -54,7 +54,7 @@ public final class AlbumArtPreviewScreen {
          v0.h_2 rootModifier = o0_2.e(modifierCompanion);
          $composer1.i(733328855);
          Alignment boxAlignment = Alignment.Companion.getTopStart();
-         o1.x_2 rootMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+         o1.x_2 rootMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
          $composer1.i(-1323940314);
          a3_2 localDensity = s0_2.e_4;
          h2.b_2 density = (h2.b_2) $composer1.c(localDensity);
@@ -93,7 +93,7 @@ public final class AlbumArtPreviewScreen {
          j5.a_2.W($composer1, layoutDirection, setLayoutDirection);
          f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
          d8.g_2.d(0, rootContent, w0_2.b($composer1, viewConfiguration, setViewConfiguration, $composer1), $composer1, 2058660585, -2137368960);
-         u.g_2 boxScope = ((u.g_2) null).a;
+         u.g_2 boxScope = u.g_2.a;
          Alignment frameAlignment = Alignment.Companion.getCenter();
          // 0, 1 and 2 take the screen branch. Every other value enters the framed block.
          if (type != 0 && type != 1 && type != 2) {
@@ -119,7 +119,7 @@ public final class AlbumArtPreviewScreen {
                   float cornerRadius = 15;
                   v0.h_2 framedModifier = boxScope.a(f0.k(j5.a_2.p(frameModifier, a0.f_2.b(cornerRadius)), androidx.activity.k_2.d(previewSize)), frameAlignment);
                   $composer1.i(733328855);
-                  o1.x_2 frameMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+                  o1.x_2 frameMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 frameDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 frameLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -149,7 +149,7 @@ public final class AlbumArtPreviewScreen {
                   float badgeSize = 50;
                   v0.h_2 badgeModifier = boxScope.a(j5.a_2.p(o0_2.h(badgePadding, badgeSize, badgeSize), a0.f_2.a), badgeAlignment);
                   $composer1.i(733328855);
-                  o1.x_2 badgeMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+                  o1.x_2 badgeMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 badgeDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 badgeLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -182,7 +182,7 @@ public final class AlbumArtPreviewScreen {
                   float cornerRadius = 15;
                   v0.h_2 framedModifier = boxScope.a(f0.k(j5.a_2.p(frameModifier, a0.f_2.b(cornerRadius)), androidx.activity.k_2.d(previewSize)), frameAlignment);
                   $composer1.i(733328855);
-                  o1.x_2 frameMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+                  o1.x_2 frameMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 frameDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 frameLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -211,7 +211,7 @@ public final class AlbumArtPreviewScreen {
                   float badgeSize = 50;
                   v0.h_2 badgeModifier = boxScope.a(j5.a_2.p(o0_2.h(badgePadding, badgeSize, badgeSize), a0.f_2.b(12)), badgeAlignment);
                   $composer1.i(733328855);
-                  o1.x_2 badgeMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+                  o1.x_2 badgeMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 badgeDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 badgeLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -263,7 +263,7 @@ public final class AlbumArtPreviewScreen {
             v0.h_2 screenModifier = boxScope.a(f0.k(j5.a_2.p(o0_2.h(androidx.activity.k_2.I(modifierCompanion, 4, 0.0F, 2), 70, 120), a0.f_2.b(8)),
                   j0_2.d_3), frameAlignment);
             $composer1.i(733328855);
-            o1.x_2 screenMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+            o1.x_2 screenMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
             $composer1.i(-1323940314);
             h2.b_2 screenDensity = (h2.b_2) $composer1.c(localDensity);
             h2.i_2 screenLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -347,7 +347,7 @@ public final class AlbumArtPreviewScreen {
                   gradientStops[2] = new j0_2(lastColor);
                   List gradientColors = j5.a_2.P(gradientStops);
                   float gradientHeight = 60;
-                  ((u.d) null).a(f0.i(o0_2.e(o0_2.f(modifierCompanion, gradientHeight)), d0_2.a_2.a(gradientColors)), $composer1, 0);
+                  u.d.a(f0.i(o0_2.e(o0_2.f(modifierCompanion, gradientHeight)), d0_2.a_2.a(gradientColors)), $composer1, 0);
                   barModifier = f0.k(o0_2.e(o0_2.f(modifierCompanion, gradientHeight)), androidx.activity.k_2.d(previewSize));
                } else {
                   // Type 1: a column aligned with Alignment.BottomCenter, a 75-high gradient from j0_2.f to
@@ -386,11 +386,11 @@ public final class AlbumArtPreviewScreen {
                   long endColor = androidx.activity.k_2.d(previewSize);
                   gradientStops[1] = new j0_2(endColor);
                   List gradientColors = j5.a_2.P(gradientStops);
-                  ((u.d) null).a(f0.i(o0_2.e(o0_2.f(modifierCompanion, 75)), d0_2.a_2.a(gradientColors)), $composer1, 0);
+                  u.d.a(f0.i(o0_2.e(o0_2.f(modifierCompanion, 75)), d0_2.a_2.a(gradientColors)), $composer1, 0);
                   barModifier = f0.k(o0_2.e(o0_2.f(modifierCompanion, 35)), androidx.activity.k_2.d(previewSize));
                }
 
-               ((u.d) null).a(barModifier, $composer1, 0);
+               u.d.a(barModifier, $composer1, 0);
                // Six closes end the column's content groups, its node (S(true)) and the type's
                // branch group.
                $composer1.S(false);

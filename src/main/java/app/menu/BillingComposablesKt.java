@@ -245,7 +245,7 @@ public final class BillingComposablesKt {
                             Alignment center = Alignment.Companion.getCenter();
                             v0.h_2 fillModifier = o0_2.e(v0.h_2.a_2.r);
                             composer4.i(733328855);
-                            o1.x_2 measurePolicy = ((u.d) null).c(center, false, composer4);
+                            o1.x_2 measurePolicy = u.d.c(center, false, composer4);
                             composer4.i(-1323940314);
 
                             h2.b_2 density = (h2.b_2) composer4.c(s0_2.e_4);

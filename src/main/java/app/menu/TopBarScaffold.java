@@ -104,7 +104,7 @@ public final class TopBarScaffold {
                v0.h_2 bodyModifier = ((u.o0_2) null)
                      .d(androidx.activity.k_2.F(k1.c_2.a(v0.h_2.a_2.r, ((e3_2) scrollBehavior).c(), null), padding));
                composer.i(733328855);
-               o1.x_2 measurePolicy = ((u.d) null).c(Alignment.Companion.getTopStart(), false, composer);
+               o1.x_2 measurePolicy = u.d.c(Alignment.Companion.getTopStart(), false, composer);
                composer.i(-1323940314);
                h2.b_2 density = (h2.b_2) composer.c(s0_2.e_4);
                h2.i_2 layoutDirection = (h2.i_2) composer.c(s0_2.k_3);
@@ -127,7 +127,7 @@ public final class TopBarScaffold {
                j5.a_2.W(composer, density, q1.f_2.a_2.d_3);
                j5.a_2.W(composer, layoutDirection, q1.f_2.a_2.f);
                b3.b_2.d(0, boxContent, a2.m_2.e(composer, viewConfiguration, q1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
-               u.g_2 boxScope = ((u.g_2) null).a;
+               u.g_2 boxScope = u.g_2.a;
                // The shift moves screenFrame's bits for content (mask 896) into the 112 slot and
                // drops the others. 6 marks the box scope as static. Example: 384 >> 3 = 48, then
                // 48 | 6 = 54.

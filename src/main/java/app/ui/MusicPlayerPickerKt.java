@@ -92,7 +92,7 @@ public final class MusicPlayerPickerKt {
             v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.r;
             // enabled and function go into the modifier of the whole row, not into the text, so
             // both apply to the row as one unit.
-            v0.h_2 rowModifier = androidx.activity.k_2.I(r.r_2.d(((u.o0_2) null).e(modifierCompanion), enabled, function, 6), 32, 0.0f, 2);
+            v0.h_2 rowModifier = androidx.activity.k_2.I(r.r_2.d(u.o0_2.e(modifierCompanion), enabled, function, 6), 32, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.i(693286680);
             o1.x_2 rowMeasurePolicy = u.i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
@@ -280,7 +280,7 @@ public final class MusicPlayerPickerKt {
             composerImpl.S(false);
             h0.j0_2.a(installedSelected, (Function0<Unit>) onInstalledClick, InstalledAppsSectionKt.installedLabelLambda, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             // A gap of 16 follows each option except the last.
-            androidx.activity.k_2.l(((u.o0_2) null).i(modifierCompanion, spacing), composerImpl, 6);
+            androidx.activity.k_2.l(u.o0_2.i(modifierCompanion, spacing), composerImpl, 6);
 
             boolean otherSelected = selectedIndex == 1;
             composerImpl.i(1157296644);
@@ -304,7 +304,7 @@ public final class MusicPlayerPickerKt {
             }
             composerImpl.S(false);
             h0.j0_2.a(otherSelected, (Function0<Unit>) onOtherClick, InstalledAppsSectionKt.otherAppsLabelLambda, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
-            androidx.activity.k_2.l(((u.o0_2) null).i(modifierCompanion, spacing), composerImpl, 6);
+            androidx.activity.k_2.l(u.o0_2.i(modifierCompanion, spacing), composerImpl, 6);
 
             boolean allSelected = selectedIndex == 2;
             composerImpl.i(1157296644);
@@ -391,7 +391,7 @@ public final class MusicPlayerPickerKt {
                     composer2.h();
                 } else {
                     ((v.e_2) null)
-                            .a(((u.o0_2) null).e(v0.h_2.a_2.r), null, null, false, null, null, null, false,
+                            .a(u.o0_2.e(v0.h_2.a_2.r), null, null, false, null, null, null, false,
                             new ProductListContent(installedSupportedApps, installedOtherApps, packageApps, otherPackageApps, selectedTab, installedApps, selectedPlayer, mainViewModel, compatibleApps, supportedApps, otherSupportedApps), composer2, 6, 254);
                 }
                 return Unit.INSTANCE;

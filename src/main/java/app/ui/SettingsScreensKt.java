@@ -225,7 +225,7 @@ public final class SettingsScreensKt {
             startedComposer.h();
         } else {
             v0.h_2.a_2 companionModifier = v0.h_2.a_2.r;
-            v0.h_2 rowModifier = ((u.o0_2) null).e(androidx.activity.k_2.J(companionModifier, 0.0F, 40, 0.0F, 0.0F, 13));
+            v0.h_2 rowModifier = u.o0_2.e(androidx.activity.k_2.J(companionModifier, 0.0F, 40, 0.0F, 0.0F, 13));
             startedComposer.i(1157296644);
             boolean functionChanged = startedComposer.D(function);
             Object clickAction = startedComposer.c0();
@@ -259,7 +259,7 @@ public final class SettingsScreensKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             startedComposer.i(693286680);
-            o1.x_2 rowMeasurePolicy = ((u.i0_2) null).a(arrangement, verticalAlignment, startedComposer);
+            o1.x_2 rowMeasurePolicy = u.i0_2.a(arrangement, verticalAlignment, startedComposer);
             startedComposer.i(-1323940314);
             a3_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
             h2.b_2 density = (h2.b_2) startedComposer.c(localDensity);

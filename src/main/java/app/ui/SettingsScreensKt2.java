@@ -89,7 +89,7 @@ public final class SettingsScreensKt2 {
             }
         }
         ((v.e_2) null)
-                .a(((u.o0_2) null).d(v0.h_2.a_2.r), listState, null, false, null, null, null, false, new SettingsListItems(), restartComposer, 6, 252);
+                .a(u.o0_2.d(v0.h_2.a_2.r), listState, null, false, null, null, null, false, new SettingsListItems(), restartComposer, 6, 252);
         a2_2 restartScope = restartComposer.V();
         if (restartScope != null) {
             final class SettingsListRestart extends i9.j_2 implements h9.p_2 {
@@ -132,7 +132,7 @@ public final class SettingsScreensKt2 {
         int backgroundColorDark = ((Number) mainViewModel.backgroundColorDark.getValue()).intValue();
         int titleColorDark = ((Number) mainViewModel.titleColorDark.getValue()).intValue();
         boolean useMaterialYou = (Boolean) mainViewModel.useMaterialYou.getValue();
-        v0.h_2 cardModifier = ((u.o0_2) null).e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
+        v0.h_2 cardModifier = u.o0_2.e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
         h0.f0 cardElevation = a1.q0_2.f(restartComposer);
         // Card body. It reads mainViewModel only for the handlers and for configuration;
         // everything else comes from the copies captured above.
@@ -153,20 +153,20 @@ public final class SettingsScreensKt2 {
                 } else {
                     v0.h_2.a_2 companion = v0.h_2.a_2.r;
                     float dp32 = 32;
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp32), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp32), cardComposer, 6);
                     String title = androidx.compose.ui.platform.f0.Y(R.string.customize_wallpaper, cardComposer);
                     float dp24 = 24;
                     v0.h_2 titleModifier = androidx.activity.k_2.I(companion, dp24, 0.0F, 2);
                     v1.u_2 titleStyle = a2.c_2.Q(cardComposer).g;
                     a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer, 48, 0,
                             32764);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
-                    v0.h_2 showTitlesRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
+                    v0.h_2 showTitlesRowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), dp24, 0.0F, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean showTitlesValue = showTitles;
                     cardComposer.i(693286680);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                    o1.x_2 showTitlesRowPolicy = ((u.i0_2) null).a(startArrangement, centerVertically, cardComposer);
+                    o1.x_2 showTitlesRowPolicy = u.i0_2.a(startArrangement, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     j0.a3_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
                     h2.b_2 showTitlesRowDensity = (h2.b_2) cardComposer.c(localDensity);
@@ -215,11 +215,11 @@ public final class SettingsScreensKt2 {
                     cardComposer.A();
                     cardComposer.z();
                     cardComposer.z();
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.titles_vertical_position,
                             cardComposer), androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, a2.c_2.Q(cardComposer).k, cardComposer, 48, 0, 32764);
-                    v0.h_2 positionModifier = ((u.o0_2) null).e(androidx.activity.k_2.I(companion, dp24, 0.0F, 2));
+                    v0.h_2 positionModifier = u.o0_2.e(androidx.activity.k_2.I(companion, dp24, 0.0F, 2));
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // configuration.titlesPosition is the selected index into this five-entry
                     // list, ordered from top to bottom. showTitles is passed to the selector as
@@ -227,33 +227,33 @@ public final class SettingsScreensKt2 {
                     PurchaseUiKt.TitleRow$default(columnScope.a(positionModifier, centerHorizontally),
                             j5.a_2.P(new String[]{"Top", "MiddleTop", "Center", "MiddleBottom", "Bottom"}),
                             ((WallpaperConfiguration) mainViewModel.configuration.getValue()).titlesPosition, false, 0.0F, 45, showTitles, new SetIntSettingAction2(mainViewModel), cardComposer, 196656, 24);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.title_align, cardComposer),
                             androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, a2.c_2.Q(cardComposer).k, cardComposer, 48, 0, 32764);
                     // textAlign is the selected index into the three entries Left, Center and
                     // Right. showTitles is passed here too.
-                    PurchaseUiKt.SegmentedSelector$default(columnScope.a(((u.o0_2) null).e(androidx.activity.k_2.I(companion, dp24, 0.0F, 2)), centerHorizontally),
+                    PurchaseUiKt.SegmentedSelector$default(columnScope.a(u.o0_2.e(androidx.activity.k_2.I(companion, dp24, 0.0F, 2)), centerHorizontally),
                             j5.a_2.P(new String[]{"Left", "Center", "Right"}), ((WallpaperConfiguration) mainViewModel.configuration.getValue()).textAlign, false,
                             0.0F, 45, showTitles, new SetOtherSettingAction(mainViewModel), cardComposer, 196656, 24);
                     a2.w_2.e(0.0F, 6, 2, a2.c_2.N(cardComposer).q(), cardComposer, androidx.activity.k_2.G(companion, dp24));
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.wallpaper_colors,
                             cardComposer), androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, cardComposer, 48, 0, 65532);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
                     WallpaperToggleHandler useMyColorsToggle = new WallpaperToggleHandler(mainViewModel);
                     boolean useMyColors = useMaterialYou;
                     SettingsScreensKt.UseMyColorsSwitch(useMyColors, useMyColorsToggle, cardComposer, 0);
                     cardComposer.i(949495948);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.background_color,
                             cardComposer), androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, a2.c_2.Q(cardComposer).k, cardComposer, 48, 0, 32764);
-                    v0.h_2 fullWidth = ((u.o0_2) null).e(companion);
+                    v0.h_2 fullWidth = u.o0_2.e(companion);
                     float dp8 = 8;
                     v0.h_2 backgroundRowModifier = androidx.activity.k_2.H(fullWidth, dp32, dp8);
                     cardComposer.i(693286680);
-                    o1.x_2 backgroundRowPolicy = ((u.i0_2) null).a(startArrangement, centerVertically, cardComposer);
+                    o1.x_2 backgroundRowPolicy = u.i0_2.a(startArrangement, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 backgroundRowDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 backgroundRowLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -276,12 +276,12 @@ public final class SettingsScreensKt2 {
                     j5.a_2.W(cardComposer, backgroundRowViewConfiguration, setViewConfiguration);
                     cardComposer.l();
                     b3.b_2.d(0, backgroundRowMaterializer, new n2_2<>(cardComposer), cardComposer, 2058660585, -678309503);
-                    v0.h_2 swatchSize = ((u.o0_2) null).g(companion, dp32);
+                    v0.h_2 swatchSize = u.o0_2.g(companion, dp32);
                     a0.e_2 circleShape = a0.f_2.a;
                     v0.h_2 lightBackgroundModifier = androidx.compose.ui.platform.f0.k(j5.a_2.p(swatchSize, circleShape), androidx.activity.k_2.d(backgroundColorLight));
                     Alignment center = Alignment.Companion.getCenter();
                     cardComposer.i(733328855);
-                    o1.x_2 lightBackgroundPolicy = ((u.d) null).c(center, false, cardComposer);
+                    o1.x_2 lightBackgroundPolicy = u.d.c(center, false, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 lightBackgroundDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 lightBackgroundLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -320,11 +320,11 @@ public final class SettingsScreensKt2 {
                     cardComposer.A();
                     cardComposer.z();
                     cardComposer.z();
-                    androidx.activity.k_2.l(((u.o0_2) null).i(companion, dp8), cardComposer, 6);
-                    v0.h_2 darkBackgroundModifier = androidx.compose.ui.platform.f0.k(j5.a_2.p(((u.o0_2) null).g(companion, dp32), circleShape),
+                    androidx.activity.k_2.l(u.o0_2.i(companion, dp8), cardComposer, 6);
+                    v0.h_2 darkBackgroundModifier = androidx.compose.ui.platform.f0.k(j5.a_2.p(u.o0_2.g(companion, dp32), circleShape),
                             androidx.activity.k_2.d(backgroundColorDark));
                     cardComposer.i(733328855);
-                    o1.x_2 darkBackgroundPolicy = ((u.d) null).c(center, false, cardComposer);
+                    o1.x_2 darkBackgroundPolicy = u.d.c(center, false, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 darkBackgroundDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 darkBackgroundLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -389,9 +389,9 @@ public final class SettingsScreensKt2 {
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.title_color, cardComposer),
                             androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, a2.c_2.Q(cardComposer).k, cardComposer, 48, 0, 32764);
-                    v0.h_2 titleRowModifier = androidx.activity.k_2.H(((u.o0_2) null).e(companion), dp32, 4);
+                    v0.h_2 titleRowModifier = androidx.activity.k_2.H(u.o0_2.e(companion), dp32, 4);
                     cardComposer.i(693286680);
-                    o1.x_2 titleRowPolicy = ((u.i0_2) null).a(startArrangement, centerVertically, cardComposer);
+                    o1.x_2 titleRowPolicy = u.i0_2.a(startArrangement, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 titleRowDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 titleRowLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -414,10 +414,10 @@ public final class SettingsScreensKt2 {
                     j5.a_2.W(cardComposer, titleRowViewConfiguration, setViewConfiguration);
                     cardComposer.l();
                     b3.b_2.d(0, titleRowMaterializer, new n2_2<>(cardComposer), cardComposer, 2058660585, -678309503);
-                    v0.h_2 lightTitleModifier = androidx.compose.ui.platform.f0.k(j5.a_2.p(((u.o0_2) null).g(companion, dp32), circleShape),
+                    v0.h_2 lightTitleModifier = androidx.compose.ui.platform.f0.k(j5.a_2.p(u.o0_2.g(companion, dp32), circleShape),
                             androidx.activity.k_2.d(titleColorLight));
                     cardComposer.i(733328855);
-                    o1.x_2 lightTitlePolicy = ((u.d) null).c(center, false, cardComposer);
+                    o1.x_2 lightTitlePolicy = u.d.c(center, false, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 lightTitleDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 lightTitleLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -452,11 +452,11 @@ public final class SettingsScreensKt2 {
                     cardComposer.A();
                     cardComposer.z();
                     cardComposer.z();
-                    androidx.activity.k_2.l(((u.o0_2) null).i(companion, dp8), cardComposer, 6);
-                    v0.h_2 darkTitleModifier = androidx.compose.ui.platform.f0.k(j5.a_2.p(((u.o0_2) null).g(companion, dp32), circleShape),
+                    androidx.activity.k_2.l(u.o0_2.i(companion, dp8), cardComposer, 6);
+                    v0.h_2 darkTitleModifier = androidx.compose.ui.platform.f0.k(j5.a_2.p(u.o0_2.g(companion, dp32), circleShape),
                             androidx.activity.k_2.d(titleColorDark));
                     cardComposer.i(733328855);
-                    o1.x_2 darkTitlePolicy = ((u.d) null).c(center, false, cardComposer);
+                    o1.x_2 darkTitlePolicy = u.d.c(center, false, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 darkTitleDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 darkTitleLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -510,10 +510,10 @@ public final class SettingsScreensKt2 {
                     cardComposer.z();
                     cardComposer.z();
                     a2.w_2.e(0.0F, 6, 2, a2.c_2.N(cardComposer).q(), cardComposer, androidx.activity.k_2.G(companion, dp24));
-                    v0.h_2 blurRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
+                    v0.h_2 blurRowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), dp24, 0.0F, 2);
                     boolean blurSwitchValue = blurEnabled;
                     cardComposer.i(693286680);
-                    o1.x_2 blurRowPolicy = ((u.i0_2) null).a(startArrangement, centerVertically, cardComposer);
+                    o1.x_2 blurRowPolicy = u.i0_2.a(startArrangement, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 blurRowDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 blurRowLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -545,12 +545,12 @@ public final class SettingsScreensKt2 {
                     cardComposer.A();
                     cardComposer.z();
                     cardComposer.z();
-                    v0.h_2 sliderRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
+                    v0.h_2 sliderRowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), dp24, 0.0F, 2);
                     // The slider and its value text both follow blurEnabled. The text takes its
                     // colour from r() when blur is on and from q() when it is off.
                     boolean sliderEnabled = blurEnabled;
                     cardComposer.i(693286680);
-                    o1.x_2 sliderRowPolicy = ((u.i0_2) null).a(startArrangement, centerVertically, cardComposer);
+                    o1.x_2 sliderRowPolicy = u.i0_2.a(startArrangement, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 sliderRowDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 sliderRowLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -595,7 +595,7 @@ public final class SettingsScreensKt2 {
                     v1.u_2 valueStyle = v1.u_2.a(a2.c_2.Q(cardComposer).a(), new g2.f_2(6));
                     a2.q_2 defaultWeight = a2.q_2.s;
                     a2.q_2 valueWeight = a2.q_2.a_2.a();
-                    a3_2.b(valueText, ((u.o0_2) null).i(companion, 40), valueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                    a3_2.b(valueText, u.o0_2.i(companion, 40), valueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                             valueStyle, cardComposer, 196656, 0, 32728);
                     cardComposer.z();
                     cardComposer.z();
@@ -603,10 +603,10 @@ public final class SettingsScreensKt2 {
                     cardComposer.z();
                     cardComposer.z();
                     a2.w_2.e(0.0F, 6, 2, a2.c_2.N(cardComposer).q(), cardComposer, androidx.activity.k_2.G(companion, dp24));
-                    v0.h_2 animateRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
+                    v0.h_2 animateRowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), dp24, 0.0F, 2);
                     boolean animateSwitchValue = animateScroll;
                     cardComposer.i(693286680);
-                    o1.x_2 animateRowPolicy = ((u.i0_2) null).a(startArrangement, centerVertically, cardComposer);
+                    o1.x_2 animateRowPolicy = u.i0_2.a(startArrangement, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 animateRowDensity = (h2.b_2) cardComposer.c(androidx.compose.ui.platform.s0_2.c());
                     h2.i_2 animateRowLayoutDirection = (h2.i_2) cardComposer.c(androidx.compose.ui.platform.s0_2.d());
@@ -642,7 +642,7 @@ public final class SettingsScreensKt2 {
                     cardComposer.A();
                     cardComposer.z();
                     cardComposer.z();
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
                 }
                 return x8.l_2.a;
             }
@@ -682,7 +682,7 @@ public final class SettingsScreensKt2 {
         j0.j_2 restartComposer = composer.u(751680143);
         Bitmap wallpaper = (Bitmap) mainViewModel.wallpaperBitmap.getValue();
         boolean useWhenPaused = (Boolean) mainViewModel.useWhenPaused.getValue();
-        v0.h_2 cardModifier = ((u.o0_2) null).e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
+        v0.h_2 cardModifier = u.o0_2.e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
         h0.f0 cardElevation = a1.q0_2.f(restartComposer);
         final class YourWallpaperContent extends i9.j_2 implements h9.q_2 {
             @Override
@@ -698,20 +698,20 @@ public final class SettingsScreensKt2 {
                 } else {
                     v0.h_2.a_2 companion = v0.h_2.a_2.r;
                     float dp32 = 32;
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp32), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp32), cardComposer, 6);
                     String title = androidx.compose.ui.platform.f0.Y(R.string.your_wallpaper,
                             cardComposer);
                     float dp24 = 24;
                     a3_2.b(title, androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, ((h3_2) cardComposer.c(i3_2.a_5)).g, cardComposer, 48, 0, 32764);
                     float dp16 = 16;
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
-                    v0.h_2 rowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp32, 0.0F, 2);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
+                    v0.h_2 rowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), dp32, 0.0F, 2);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean switchValue = useWhenPaused;
                     cardComposer.i(693286680);
-                    o1.x_2 rowPolicy = ((u.i0_2) null).a(spaceBetween, centerVertically, cardComposer);
+                    o1.x_2 rowPolicy = u.i0_2.a(spaceBetween, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 density = (h2.b_2) cardComposer.c(androidx.compose.ui.platform.s0_2.e_4);
                     h2.i_2 layoutDirection = (h2.i_2) cardComposer.c(androidx.compose.ui.platform.s0_2.k_3);
@@ -744,17 +744,17 @@ public final class SettingsScreensKt2 {
                     cardComposer.A();
                     cardComposer.z();
                     cardComposer.z();
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
                     cardComposer.i(-631673318);
                     Bitmap bitmap = wallpaper;
                     // With no wallpaper bitmap, the card shows only the switch row and the button.
                     if (bitmap != null) {
                         a1.l_2 imageBitmap = new a1.l_2(bitmap);
-                        v0.h_2 imageSize = ((u.o0_2) null).f(companion, 150);
+                        v0.h_2 imageSize = u.o0_2.f(companion, 150);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         i9.i_2.e(imageSize, "<this>");
-                        v0.h_2 imageModifier = j5.a_2.p(columnScope.a(imageSize.x(i9.i_2.a(centerHorizontally, centerHorizontally) ? ((u.o0_2) null).c
-                                : i9.i_2.a(centerHorizontally, Alignment.Companion.getStart()) ? ((u.o0_2) null).d : ((u.o0_2) null).c(centerHorizontally, false)), centerHorizontally),
+                        v0.h_2 imageModifier = j5.a_2.p(columnScope.a(imageSize.x(i9.i_2.a(centerHorizontally, centerHorizontally) ? u.o0_2.c
+                                : i9.i_2.a(centerHorizontally, Alignment.Companion.getStart()) ? u.o0_2.d : u.o0_2.c(centerHorizontally, false)), centerHorizontally),
                                 a0.f_2.b(12));
                         f_2$a_2$d contentScale = o1.f_2.a_2.c;
                         cardComposer.i(-1396260732);
@@ -782,7 +782,7 @@ public final class SettingsScreensKt2 {
                     // i(-631673318) and this z() sit outside the null check, so they run whether
                     // or not a bitmap exists. Only the image itself is conditional.
                     cardComposer.z();
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
                     // changed >> 3 & 0xe moves bits 4–6 of changed into bits 1–3, the field for
                     // this call's first argument, which is function. MusicPlayerCard keeps its own
                     // function flag in bits 4–6. Example: changed 0x20 gives 0x20 >> 3 = 4, and 4
@@ -790,7 +790,7 @@ public final class SettingsScreensKt2 {
                     // given, so a zero field stays zero.
                     h0.d0_2.b(function, androidx.activity.k_2.J(columnScope.a(companion, Alignment.Companion.getEnd()), 0.0F, 0.0F, dp24, 0.0F, 11), false, null,
                             null, null, null, null, null, ComposableSingletons.wallpaperButtonLabel, cardComposer, changed >> 3 & 0xe | 0x30000000, 508);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
                 }
                 return x8.l_2.a;
             }
@@ -866,7 +866,7 @@ public final class SettingsScreensKt2 {
             }
             h0.e0 cardColors = a1.q0_2.e(containerColor, restartComposer, 0, colorsMask);
             restartComposer.S(false);
-            v0.h_2 cardModifier = ((u.o0_2) null).e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
+            v0.h_2 cardModifier = u.o0_2.e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
             h0.f0 cardElevation = a1.q0_2.f(restartComposer);
             int cardDirty = dirty;
             final class MusicPlayerContent extends i9.j_2 implements h9.q_2 {
@@ -884,7 +884,7 @@ public final class SettingsScreensKt2 {
                     } else {
                         v0.h_2.a_2 companion = v0.h_2.a_2.r;
                         float dp32 = 32;
-                        androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp32), cardComposer, 6);
+                        androidx.activity.k_2.l(u.o0_2.f(companion, dp32), cardComposer, 6);
                         String title = androidx.compose.ui.platform.f0.Y(R.string.music_player,
                                 cardComposer);
                         float dp24 = 24;
@@ -893,13 +893,13 @@ public final class SettingsScreensKt2 {
                         v1.u_2 titleStyle = ((h3_2) cardComposer.c(localTypography)).g;
                         a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer, 48, 0,
                                 32764);
-                        androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
-                        v0.h_2 rowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp32, 0.0F, 2);
+                        androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
+                        v0.h_2 rowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), dp32, 0.0F, 2);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         h9.a_2<x8.l_2> onClick = function;
                         cardComposer.i(693286680);
-                        o1.x_2 rowPolicy = ((u.i0_2) null).a(spaceBetween, centerVertically, cardComposer);
+                        o1.x_2 rowPolicy = u.i0_2.a(spaceBetween, centerVertically, cardComposer);
                         cardComposer.i(-1323940314);
                         h2.b_2 density = (h2.b_2) cardComposer.c(androidx.compose.ui.platform.s0_2.e_4);
                         h2.i_2 layoutDirection = (h2.i_2) cardComposer.c(androidx.compose.ui.platform.s0_2.k_3);
@@ -946,7 +946,7 @@ public final class SettingsScreensKt2 {
                         cardComposer.A();
                         cardComposer.z();
                         cardComposer.z();
-                        androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
+                        androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
                     }
                     return x8.l_2.a;
                 }
@@ -1009,7 +1009,7 @@ public final class SettingsScreensKt2 {
         // Closes the outer i(681459179). Every path through the if has already closed its own
         // inner pair.
         restartComposer.S(false);
-        v0.h_2 cardModifier = ((u.o0_2) null).e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
+        v0.h_2 cardModifier = u.o0_2.e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
         h0.f0 cardElevation = a1.q0_2.f(restartComposer);
         int backgroundColor = previewColor;
         final class WallpaperStyleContent extends i9.j_2 implements h9.q_2 {
@@ -1025,7 +1025,7 @@ public final class SettingsScreensKt2 {
                     cardComposer.h();
                 } else {
                     v0.h_2.a_2 companion = v0.h_2.a_2.r;
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, 32), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, 32), cardComposer, 6);
                     String title = androidx.compose.ui.platform.f0.Y(R.string.wallpaper_style,
                             cardComposer);
                     float dp24 = 24;
@@ -1033,13 +1033,13 @@ public final class SettingsScreensKt2 {
                     v1.u_2 titleStyle = ((h3_2) cardComposer.c(i3_2.a_5)).g;
                     a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer, 48, 0,
                             32764);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
                     int color = backgroundColor;
                     AlbumArtPreviewScreen.preview(style, color, cardComposer, 0);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, 16), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, 16), cardComposer, 6);
                     h0.d0_2.b(function, androidx.activity.k_2.J(columnScope.a(companion, Alignment.Companion.getEnd()), 0.0F, 0.0F, dp24, 0.0F, 11), false, null,
                             null, null, null, null, null, ComposableSingletons.styleButtonLabel, cardComposer, 0x30000000 | changed >> 3 & 0xe, 508);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
                 }
                 return x8.l_2.a;
             }
@@ -1262,7 +1262,7 @@ public final class SettingsScreensKt2 {
             descriptionColor = ((h0.l0_2) restartComposer.c(h0.m0_2.a_5)).f();
         }
         restartComposer.S(false);
-        v0.h_2 cardModifier = ((u.o0_2) null).e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
+        v0.h_2 cardModifier = u.o0_2.e(androidx.activity.k_2.I(v0.h_2.a_2.r, 16, 0.0F, 2));
         h0.f0 cardElevation = a1.q0_2.f(restartComposer);
         long textColor = descriptionColor;
         final class TouchControlContent extends i9.j_2 implements h9.q_2 {
@@ -1279,7 +1279,7 @@ public final class SettingsScreensKt2 {
                 } else {
                     v0.h_2.a_2 companion = v0.h_2.a_2.r;
                     float dp32 = 32;
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp32), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp32), cardComposer, 6);
                     String title = androidx.compose.ui.platform.f0.Y(R.string.touch_control,
                             cardComposer);
                     float dp24 = 24;
@@ -1289,13 +1289,13 @@ public final class SettingsScreensKt2 {
                     a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer, 48, 0,
                             32764);
                     float dp16 = 16;
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
-                    v0.h_2 switchRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
+                    v0.h_2 switchRowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), dp24, 0.0F, 2);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean switchValue = touchEnabled;
                     cardComposer.i(693286680);
-                    o1.x_2 switchRowPolicy = ((u.i0_2) null).a(spaceBetween, centerVertically, cardComposer);
+                    o1.x_2 switchRowPolicy = u.i0_2.a(spaceBetween, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     j0.a3_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
                     h2.b_2 switchRowDensity = (h2.b_2) cardComposer.c(localDensity);
@@ -1335,10 +1335,10 @@ public final class SettingsScreensKt2 {
                     cardComposer.A();
                     cardComposer.z();
                     cardComposer.z();
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp16), cardComposer, 6);
-                    v0.h_2 hintRowModifier = androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
+                    v0.h_2 hintRowModifier = androidx.activity.k_2.I(u.o0_2.e(companion), dp24, 0.0F, 2);
                     cardComposer.i(693286680);
-                    o1.x_2 hintRowPolicy = ((u.i0_2) null).a(spaceBetween, centerVertically, cardComposer);
+                    o1.x_2 hintRowPolicy = u.i0_2.a(spaceBetween, centerVertically, cardComposer);
                     cardComposer.i(-1323940314);
                     h2.b_2 hintRowDensity = (h2.b_2) cardComposer.c(localDensity);
                     h2.i_2 hintRowLayoutDirection = (h2.i_2) cardComposer.c(localLayoutDirection);
@@ -1380,29 +1380,29 @@ public final class SettingsScreensKt2 {
                     cardComposer.A();
                     cardComposer.z();
                     cardComposer.z();
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp32), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp32), cardComposer, 6);
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.double_tap, cardComposer),
                             androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, cardComposer, 48, 0, 65532);
                     float dp4 = 4;
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp4), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp4), cardComposer, 6);
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.description_double_tap,
                             cardComposer), androidx.activity.k_2.I(companion, dp32, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, null, cardComposer, 48, 0, 65528);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp32), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp32), cardComposer, 6);
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.triple_tap, cardComposer),
                             androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, cardComposer, 48, 0, 65532);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp4), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp4), cardComposer, 6);
                     // tripleTapAction indexes a two-entry list built from the enable_blur and
                     // open_player strings, so only 0 and 1 have a label. touchEnabled is passed
                     // alongside.
-                    PurchaseUiKt.SegmentedSelector$default(androidx.activity.k_2.I(((u.o0_2) null).e(companion), dp24, 0.0F, 2),
+                    PurchaseUiKt.SegmentedSelector$default(androidx.activity.k_2.I(u.o0_2.e(companion), dp24, 0.0F, 2),
                             j5.a_2.P(new String[]{androidx.compose.ui.platform.f0.Y(R.string.enable_blur,
                             cardComposer),
                             androidx.compose.ui.platform.f0.Y(R.string.open_player, cardComposer)}),
                             tripleTapAction, false, 0.0F, 0, touchEnabled, new SetIntSettingAction(viewModel), cardComposer, 6, 56);
-                    androidx.activity.k_2.l(((u.o0_2) null).f(companion, dp24), cardComposer, 6);
+                    androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
                 }
                 return x8.l_2.a;
             }

@@ -126,7 +126,7 @@ public final class StyleSelectionKt {
 		final int themeColor = color;
 		composerImpl.end(false);
 		Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-		Modifier fillWidthModifier = ((SizeModifiers) null).fillMaxWidth(modifier);
+		Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier);
 		// 24 is used for both padding axes and for the spacer height under the title.
 		float padding = 24;
 		Modifier paddedModifier = LayoutFunctions.padding(fillWidthModifier, padding, padding);
@@ -168,8 +168,8 @@ public final class StyleSelectionKt {
 			null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).onSurface(), 0L, null, null, null,
 			0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762
 		);
-		LayoutFunctions.Spacer(((SizeModifiers) null).height(modifier, padding), composerImpl, 6);
-		Modifier cardModifier = ((SizeModifiers) null).fillMaxWidth(LayoutFunctions.paddingWithDefaults(modifier, 0, 0.0F, 2));
+		LayoutFunctions.Spacer(SizeModifiers.height(modifier, padding), composerImpl, 6);
+		Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutFunctions.paddingWithDefaults(modifier, 0, 0.0F, 2));
 		CardColors cardColors = CardDefaults.cardColors(composerImpl);
 		RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(12);
 
@@ -188,13 +188,13 @@ public final class StyleSelectionKt {
 					cardComposer.skipToGroupEnd();
 				} else {
 					Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-					LayoutFunctions.Spacer(((SizeModifiers) null).height(baseModifier, 12), cardComposer, 6);
-					Modifier listModifier = ((SizeModifiers) null).wrapContentHeight(((SizeModifiers) null).fillMaxWidth(baseModifier));
+					LayoutFunctions.Spacer(SizeModifiers.height(baseModifier, 12), cardComposer, 6);
+					Modifier listModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(baseModifier));
 					float horizontalPadding = 24;
 					// selectedIndex becomes the base index of all three previews. hasOwnedStyle is
 					// passed as their isSelected flag.
 					Modifier paddedListModifier = LayoutFunctions.paddingWithDefaults(listModifier, horizontalPadding, 0.0F, 2);
-					((LazyLists) null).LazyRow(paddedListModifier, null, null, false, null, null, null, false,
+					LazyLists.LazyRow(paddedListModifier, null, null, false, null, null, null, false,
 						new LazyRowContent(selectedIndex, mainViewModel, hasOwnedStyle, themeColor), cardComposer, 6, 254);
 					Modifier rowModifier = LayoutFunctions.paddingWithDefaults(baseModifier, horizontalPadding, 0.0F, 2);
 					BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -244,7 +244,7 @@ public final class StyleSelectionKt {
 					cardComposer.endReplaceableGroup();
 					cardComposer.endReplaceableGroup();
 					// The bottom spacer reuses the 24 horizontal padding as its height.
-					LayoutFunctions.Spacer(((SizeModifiers) null).height(baseModifier, horizontalPadding), cardComposer, 6);
+					LayoutFunctions.Spacer(SizeModifiers.height(baseModifier, horizontalPadding), cardComposer, 6);
 				}
 				return Unit.INSTANCE;
 			}
