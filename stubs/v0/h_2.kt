@@ -3,7 +3,7 @@ package v0
 import androidx.compose.ui.Modifier as UiModifier
 
 // Stand-in for androidx.compose.ui.Modifier under its minified name: a Modifier that the decompiled code can type
-// as h_2; a_2.r is Modifier.Companion, q_3 is Modifier.$stable, x is then(). Real modifiers cross in through
+// as h_2; a_2.r is Modifier.Companion, x is then(). Real modifiers cross in through
 // Modifiers.wrap, which keeps the real one inside and hands every call on to it.
 interface h_2 : ui.Modifier {
     /** this then other */
@@ -15,10 +15,5 @@ interface h_2 : ui.Modifier {
             @JvmField
             val r = a_2()
         }
-    }
-
-    companion object Constants {
-        /** Modifier.$stable */
-        const val q_3: Int = 0
     }
 }

@@ -22,7 +22,6 @@ import runtime.Composer;
 
 import vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VectorDefaults;
 
 import widgets.PathBuilder;
 
@@ -55,7 +54,6 @@ public final class ArrowBackIcons {
                 ImageVector icon = IconCache.arrowBack;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack");
-                    int fillType = VectorDefaults.DefaultFillType;
                     SolidColor fill = new SolidColor(ColorKt.Black);
                     PathBuilder pathNode = new PathBuilder(3);
                     // Traced points: H to (7.83,11), relative to (13.42,5.41), to (12,4), to the

@@ -14,7 +14,6 @@ import com.drameno.musiclivewallpaper.R;
 
 import common.CommonUtils;
 
-import composehelpers.ComposeHelpers;
 import composehelpers.MaterializerKt;
 
 import functions.Function1;

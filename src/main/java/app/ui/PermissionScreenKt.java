@@ -86,7 +86,6 @@ public final class PermissionScreenKt {
         Object savedKey = androidx.compose.ui.platform.f0.Q(new Object[0], null, a.e_2.s, startedComposer, 6);
         Intrinsics.d(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
-        j0.w0_2 localRegistryOwner = a.i_2.a_5;
         startedComposer.i(1418020823);
         androidx.activity.result.f_2 registryOwner = (androidx.activity.result.f_2) startedComposer.c(a.i_2.a_5);
         // Without an owner from a.i_2.a_5, the context chain is searched. Unlike the Activity

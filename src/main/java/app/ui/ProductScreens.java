@@ -55,7 +55,6 @@ import androidx.compose.runtime.State;
 import runtime.StaticLocal;
 import store.WallpaperStyle;
 import strings.StringUtils;
-import support.ComposeSupport;
 import support.FontWeight;
 import support.IconVectors;
 import support.LayoutSupport;

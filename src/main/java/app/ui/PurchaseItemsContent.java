@@ -74,7 +74,6 @@ public final class PurchaseItemsContent extends Lambda implements Function4 {
                 purchased = true;
             }
             ProductScreens.ProductCard(product, purchased, new ProductSelectAction(this.$viewModel, product), $composer, 8);
-            int stable = Modifier.$stable;
             // A fixed 24 gap follows every card, including the last one.
             LayoutHelpers.Spacer(Sizes.height(Modifier.Companion.INSTANCE, 24), $composer, 6);
         }

@@ -28,7 +28,6 @@ public final class UrlSection extends i9.j_2 implements h9.q_2 {
         if ((intValue & 81) == 16 && composer.x()) {
             composer.h();
         } else {
-            int modifierFlag = v0.h_2.q_3;
             v0.h_2.a_2 modifier = v0.h_2.a_2.r;
             float spacing = 32;
             androidx.activity.k_2.l(u.o0_2.f(modifier, spacing), composer, 6);
