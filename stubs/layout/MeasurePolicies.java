@@ -7,9 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Stand-ins for foundation-layout's measure policies under made-up names (BoxKt, Boxes, ColumnKt,
- * ColumnMeasurePolicies, RowKt, RowMeasurePolicies, Rows hand on to these), each handing on to Compose's
- * through u.d, u.l_2 and u.i0_2.
+ * Stand-ins for foundation-layout's measure policies under made-up names (BoxKt, ColumnKt and RowKt hand on to
+ * these), each handing on to Compose's through u.d, u.l_2 and u.i0_2.
  */
 final class MeasurePolicies {
     private MeasurePolicies() {

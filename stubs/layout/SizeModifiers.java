@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import v0.h_2;
 
 /** Stand-in for androidx.compose.foundation.layout.SizeKt under a made-up name (sizes in dp as float); hands on to Compose through u.o0_2. */
-public class SizeModifiers {
-    protected SizeModifiers() {
+public final class SizeModifiers {
+    private SizeModifiers() {
     }
 
     public static h_2 fillMaxWidth(Modifier modifier) {

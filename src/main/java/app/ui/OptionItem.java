@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.BoxChildData;
-import layout.Boxes;
-import layout.Sizes;
+import layout.BoxKt;
+import layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -77,7 +77,7 @@ public final class OptionItem extends Lambda implements Function3 {
             // The flag passed is true only for rows that are not the selected one.
             Modifier modifier = Clickables.clickable(padding, $selectedIndex != $index, function0, 6);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -103,7 +103,7 @@ public final class OptionItem extends Lambda implements Function3 {
             CommonUtils.setNodeValue($composer, density, ComposeUiNode.Companion.SetDensity);
             CommonUtils.setNodeValue($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             ComposeLayouts.beginContent(0, materializedModifier, NodeSupport.setAndWrap($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer), $composer, 2058660585, -2137368960);
-            LayoutHelpers.Spacer(Sizes.height(companion, rowPadding), $composer, 6);
+            LayoutHelpers.Spacer(SizeModifiers.height(companion, rowPadding), $composer, 6);
             AlbumArtPreviewScreen.preview($index, this.$titleRes, (j0.i_2) $composer, 0);
             $composer.startReplaceableGroup(971862153);
             // The check icon group is always opened and closed, even when no icon is drawn, so

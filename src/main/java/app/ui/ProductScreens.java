@@ -33,8 +33,8 @@ import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.Rows;
-import layout.Sizes;
+import layout.RowKt;
+import layout.SizeModifiers;
 import lazy.LazyDsl;
 import material.Cards;
 import material.ColorScheme;
@@ -107,14 +107,14 @@ public final class ProductScreens {
                     Modifier titleModifier = LayoutHelpers.paddingDefault(LayoutHelpers.paddingSymmetricDefault(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     Intrinsics.checkNotNullExpressionValue(string, "title");
                     Texts.Text(string, titleModifier, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer3, 199728, 0, 32724);
-                    LayoutHelpers.Spacer(Sizes.height(modifier, 16), $composer3, 6);
+                    LayoutHelpers.Spacer(SizeModifiers.height(modifier, 16), $composer3, 6);
                     TextStyle descriptionStyle = ((Typography) $composer3.consume(typographyLocal)).labelStyle;
                     long descriptionSize = TextUnitKt.getSp(12);
                     Modifier descriptionModifier = LayoutHelpers.paddingDefault(modifier, padding, 4, padding, 0.0F, 8);
                     String description = wallpaperStyle.description;
                     Intrinsics.checkNotNullExpressionValue(description, "description");
                     Texts.Text(description, descriptionModifier, 0L, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, $composer3, 3072, 0, 32756);
-                    LayoutHelpers.Spacer(Sizes.height(modifier, padding), $composer3, 6);
+                    LayoutHelpers.Spacer(SizeModifiers.height(modifier, padding), $composer3, 6);
                     boolean isSelected = selected;
                     WallpaperStyle.Offer offer = wallpaperStyle.getOffer();
                     String price;
@@ -141,7 +141,7 @@ public final class ProductScreens {
             }
         }
         // The card content lambda is keyed so its body can recompose without rebuilding the card.
-        Cards.Card(LayoutHelpers.paddingSymmetric(Sizes.fillMaxWidth(LayoutHelpers.paddingSymmetricDefault(companion, noPadding, 0.0F, 2)), 24, noPadding), null, null, null, null, ComposableLambdas.composableLambda($composer2, 394943967, new ProductCardContent()), $composer2, 196608, 30);
+        Cards.Card(LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetricDefault(companion, noPadding, 0.0F, 2)), 24, noPadding), null, null, null, null, ComposableLambdas.composableLambda($composer2, 394943967, new ProductCardContent()), $composer2, 196608, 30);
         // A null scope means nothing here can be recomposed on its own, so no restart block is
         // set.
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
@@ -196,7 +196,7 @@ public final class ProductScreens {
                         BiasAlignment.Vertical center = Alignment.Companion.CenterVertically;
                         $composer3.startReplaceableGroup(693286680);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer3);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         Density density = (Density) $composer3.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -223,7 +223,7 @@ public final class ProductScreens {
                         CommonUtils.setNodeValue($composer3, density, ComposeUiNode.Companion.SetDensity);
                         CommonUtils.setNodeValue($composer3, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         ComposeLayouts.beginContent(0, materializedModifier, NodeSupport.setAndWrap($composer3, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer3), $composer3, 2058660585, -678309503);
-                        LayoutHelpers.Spacer(Sizes.width(modifier, 24), $composer3, 6);
+                        LayoutHelpers.Spacer(SizeModifiers.width(modifier, 24), $composer3, 6);
                         IconViews.vectorIcon(IconVectors.offlineIcon(), null, null, ((ColorScheme) $composer3.consume(ColorSchemeLocals.LocalColorScheme)).getPrimary(), $composer3, 48, 4);
                         String message = StringResources.stringResource(R.string.check_internet, $composer3);
                         long messageSize = TextUnitKt.getSp(12);

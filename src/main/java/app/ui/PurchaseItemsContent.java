@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import layout.Sizes;
+import layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import store.WallpaperStyle;
@@ -75,7 +75,7 @@ public final class PurchaseItemsContent extends Lambda implements Function4 {
             }
             ProductScreens.ProductCard(product, purchased, new ProductSelectAction(this.$viewModel, product), $composer, 8);
             // A fixed 24 gap follows every card, including the last one.
-            LayoutHelpers.Spacer(Sizes.height(Modifier.Companion.INSTANCE, 24), $composer, 6);
+            LayoutHelpers.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 24), $composer, 6);
         }
         return Unit.INSTANCE;
     }

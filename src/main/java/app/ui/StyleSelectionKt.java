@@ -30,9 +30,9 @@ import groups.GroupOutline;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnMeasurePolicies;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.RowMeasurePolicies;
+import layout.RowKt;
 import layout.SizeModifiers;
 import lazy.LazyLists;
 import material.CardColors;
@@ -133,7 +133,7 @@ public final class StyleSelectionKt {
 
 		// Add style selection section
 		composerImpl.startReplaceableGroup(-483455358);
-		MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, composerImpl);
+		MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
 		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -199,7 +199,7 @@ public final class StyleSelectionKt {
 					Modifier rowModifier = LayoutFunctions.paddingWithDefaults(baseModifier, horizontalPadding, 0.0F, 2);
 					BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
 					cardComposer.startReplaceableGroup(693286680);
-					MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
+					MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
 					cardComposer.startReplaceableGroup(-1323940314);
 					Density rowDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
 					LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
