@@ -4,6 +4,8 @@ import a1.d0_2;
 import a1.j0_2;
 
 import androidx.appcompat.widget.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.s0_2;
@@ -51,8 +53,8 @@ public final class AlbumArtPreviewScreen {
          v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.r;
          v0.h_2 rootModifier = o0_2.e(modifierCompanion);
          $composer1.i(733328855);
-         v0.b_2 boxAlignment = v0.a_2.a_3.a;
-         o1.x_2 rootMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+         Alignment boxAlignment = Alignment.Companion.getTopStart();
+         o1.x_2 rootMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
          $composer1.i(-1323940314);
          a3_2 localDensity = s0_2.e_4;
          h2.b_2 density = (h2.b_2) $composer1.c(localDensity);
@@ -91,12 +93,12 @@ public final class AlbumArtPreviewScreen {
          j5.a_2.W($composer1, layoutDirection, setLayoutDirection);
          f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
          d8.g_2.d(0, rootContent, w0_2.b($composer1, viewConfiguration, setViewConfiguration, $composer1), $composer1, 2058660585, -2137368960);
-         u.g_2 boxScope = ((u.g_2) null).a;
-         v0.b_2 frameAlignment = v0.a_2.a_3.d;
+         u.g_2 boxScope = u.g_2.a;
+         Alignment frameAlignment = Alignment.Companion.getCenter();
          // 0, 1 and 2 take the screen branch. Every other value enters the framed block.
          if (type != 0 && type != 1 && type != 2) {
             o1.f_2 artScale = o1.f_2.a_2.a;
-            v0.b_2 badgeAlignment = v0.a_2.a_3.b;
+            Alignment badgeAlignment = Alignment.Companion.getTopCenter();
             // Each branch opens a group with its own key, so switching type replaces the subtree
             // instead of reusing nodes from another layout.
             framed: {
@@ -117,7 +119,7 @@ public final class AlbumArtPreviewScreen {
                   float cornerRadius = 15;
                   v0.h_2 framedModifier = boxScope.a(f0.k(j5.a_2.p(frameModifier, a0.f_2.b(cornerRadius)), androidx.activity.k_2.d(previewSize)), frameAlignment);
                   $composer1.i(733328855);
-                  o1.x_2 frameMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+                  o1.x_2 frameMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 frameDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 frameLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -143,11 +145,11 @@ public final class AlbumArtPreviewScreen {
                   $composer1.l();
                   d8.g_2.d(0, frameContent, new n2_2<>($composer1), $composer1, 2058660585, -2137368960);
                   v0.h_2 badgePadding = androidx.activity.k_2.J(modifierCompanion, 0.0F, cornerRadius, 0.0F, 0.0F, 13);
-                  // The badge is 50 by 50 inside the 70 by 120 frame, aligned with v0.a_2.a_3.b.
+                  // The badge is 50 by 50 inside the 70 by 120 frame, aligned with Alignment.TopCenter.
                   float badgeSize = 50;
                   v0.h_2 badgeModifier = boxScope.a(j5.a_2.p(o0_2.h(badgePadding, badgeSize, badgeSize), a0.f_2.a), badgeAlignment);
                   $composer1.i(733328855);
-                  o1.x_2 badgeMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+                  o1.x_2 badgeMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 badgeDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 badgeLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -180,7 +182,7 @@ public final class AlbumArtPreviewScreen {
                   float cornerRadius = 15;
                   v0.h_2 framedModifier = boxScope.a(f0.k(j5.a_2.p(frameModifier, a0.f_2.b(cornerRadius)), androidx.activity.k_2.d(previewSize)), frameAlignment);
                   $composer1.i(733328855);
-                  o1.x_2 frameMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+                  o1.x_2 frameMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 frameDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 frameLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -209,7 +211,7 @@ public final class AlbumArtPreviewScreen {
                   float badgeSize = 50;
                   v0.h_2 badgeModifier = boxScope.a(j5.a_2.p(o0_2.h(badgePadding, badgeSize, badgeSize), a0.f_2.b(12)), badgeAlignment);
                   $composer1.i(733328855);
-                  o1.x_2 badgeMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+                  o1.x_2 badgeMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 badgeDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 badgeLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -261,7 +263,7 @@ public final class AlbumArtPreviewScreen {
             v0.h_2 screenModifier = boxScope.a(f0.k(j5.a_2.p(o0_2.h(androidx.activity.k_2.I(modifierCompanion, 4, 0.0F, 2), 70, 120), a0.f_2.b(8)),
                   j0_2.d_3), frameAlignment);
             $composer1.i(733328855);
-            o1.x_2 screenMeasurePolicy = ((u.d) null).c(boxAlignment, false, $composer1);
+            o1.x_2 screenMeasurePolicy = u.d.c(boxAlignment, false, $composer1);
             $composer1.i(-1323940314);
             h2.b_2 screenDensity = (h2.b_2) $composer1.c(localDensity);
             h2.i_2 screenLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -290,7 +292,7 @@ public final class AlbumArtPreviewScreen {
             // o1.f_2.a_2.a.
             l1_2.a(a2.c_2.X(com.drameno.musiclivewallpaper.R.drawable.preview_album_art, $composer1), null, o0_2.d(modifierCompanion),
                   null, o1.f_2.a_2.d, 0.0F, null, $composer1, 25016, 104);
-            v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.i;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             overlay: {
                // Both column variants assign barModifier, and the shared call after the block
                // draws the bar below the gradient. Type 0 breaks out before that call runs.
@@ -309,7 +311,7 @@ public final class AlbumArtPreviewScreen {
                   // gradient, then a 60-high solid bar.
                   $composer1.i(718072099);
                   $composer1.i(-483455358);
-                  o1.x_2 columnMeasurePolicy = ((u.l_2) null).a(((u.b_2) null).c, horizontalAlignment, $composer1);
+                  o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 columnDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 columnLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -345,15 +347,15 @@ public final class AlbumArtPreviewScreen {
                   gradientStops[2] = new j0_2(lastColor);
                   List gradientColors = j5.a_2.P(gradientStops);
                   float gradientHeight = 60;
-                  ((u.d) null).a(f0.i(o0_2.e(o0_2.f(modifierCompanion, gradientHeight)), d0_2.a_2.a(gradientColors)), $composer1, 0);
+                  u.d.a(f0.i(o0_2.e(o0_2.f(modifierCompanion, gradientHeight)), d0_2.a_2.a(gradientColors)), $composer1, 0);
                   barModifier = f0.k(o0_2.e(o0_2.f(modifierCompanion, gradientHeight)), androidx.activity.k_2.d(previewSize));
                } else {
-                  // Type 1: a column aligned with v0.a_2.a_3.f, a 75-high gradient from j0_2.f to
+                  // Type 1: a column aligned with Alignment.BottomCenter, a 75-high gradient from j0_2.f to
                   // previewSize, then a 35-high solid bar.
                   $composer1.i(718071227);
-                  v0.h_2 columnModifier = boxScope.a(modifierCompanion, v0.a_2.a_3.f);
+                  v0.h_2 columnModifier = boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter());
                   $composer1.i(-483455358);
-                  o1.x_2 columnMeasurePolicy = ((u.l_2) null).a(((u.b_2) null).c, horizontalAlignment, $composer1);
+                  o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
                   $composer1.i(-1323940314);
                   h2.b_2 columnDensity = (h2.b_2) $composer1.c(localDensity);
                   h2.i_2 columnLayoutDirection = (h2.i_2) $composer1.c(localLayoutDirection);
@@ -384,11 +386,11 @@ public final class AlbumArtPreviewScreen {
                   long endColor = androidx.activity.k_2.d(previewSize);
                   gradientStops[1] = new j0_2(endColor);
                   List gradientColors = j5.a_2.P(gradientStops);
-                  ((u.d) null).a(f0.i(o0_2.e(o0_2.f(modifierCompanion, 75)), d0_2.a_2.a(gradientColors)), $composer1, 0);
+                  u.d.a(f0.i(o0_2.e(o0_2.f(modifierCompanion, 75)), d0_2.a_2.a(gradientColors)), $composer1, 0);
                   barModifier = f0.k(o0_2.e(o0_2.f(modifierCompanion, 35)), androidx.activity.k_2.d(previewSize));
                }
 
-               ((u.d) null).a(barModifier, $composer1, 0);
+               u.d.a(barModifier, $composer1, 0);
                // Six closes end the column's content groups, its node (S(true)) and the type's
                // branch group.
                $composer1.S(false);

@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.s0_2;
@@ -242,10 +244,10 @@ public final class BillingComposablesKt {
                         if (purchaseResponse2 instanceof PurchaseResponse.Loading) {
                             composer4.i(-582155897);
 
-                            v0.b_2 center = v0.a_2.a_3.d;
+                            Alignment center = Alignment.Companion.getCenter();
                             v0.h_2 fillModifier = o0_2.e(v0.h_2.a_2.r);
                             composer4.i(733328855);
-                            o1.x_2 measurePolicy = ((u.d) null).c(center, false, composer4);
+                            o1.x_2 measurePolicy = u.d.c(center, false, composer4);
                             composer4.i(-1323940314);
 
                             h2.b_2 density = (h2.b_2) composer4.c(s0_2.e_4);
@@ -277,7 +279,7 @@ public final class BillingComposablesKt {
                             j5.a_2.W(composer4, layoutDirection, q1.f_2.a_2.f);
                             b3.b_2.d(0, skippableContent, a2.m_2.e(composer4, viewConfiguration, q1.f_2.a_2.g, composer4), composer4, 2058660585, -2137368960);
 
-                            v0.b_2 progressAlignment = v0.a_2.a_3.b;
+                            Alignment progressAlignment = Alignment.Companion.getTopCenter();
                             n1_2.a(0.0F, 0, 6, 0L, composer4, new u.c_2(progressAlignment));
                             // These six calls mirror the Error branch. Here the keys 2058660585
                             // and -2137368960 are handed to b3.b_2.d instead of being opened by
@@ -289,7 +291,7 @@ public final class BillingComposablesKt {
                             composer4.z();
                             composer4.z();
                         } else if (!Intrinsics.areEqual(purchaseResponse2, PurchaseResponse.Idle.INSTANCE)) {
-                            v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.j;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             // Error, Success and SuccessWithError share one column setup and
                             // differ only in icon, colors, spacing and text.
                             if (purchaseResponse2 instanceof PurchaseResponse.Error) {
@@ -297,7 +299,7 @@ public final class BillingComposablesKt {
                                 v0.h_2 fillModifier = o0_2.e(v0.h_2.a_2.r);
                                 composer4.i(-483455358);
 
-                                o1.x_2 measurePolicy = ((u.l_2) null).a(((u.b_2) null).c, centerHorizontally, composer4);
+                                o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer4);
 
                                 composer4.i(-1323940314);
                                 h2.b_2 density = (h2.b_2) composer4.c(s0_2.e_4);
@@ -357,7 +359,7 @@ public final class BillingComposablesKt {
                                 v0.h_2 fillModifier = o0_2.e(v0.h_2.a_2.r);
                                 composer4.i(-483455358);
 
-                                o1.x_2 measurePolicy = ((u.l_2) null).a(((u.b_2) null).c, centerHorizontally, composer4);
+                                o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer4);
 
                                 composer4.i(-1323940314);
                                 h2.b_2 density = (h2.b_2) composer4.c(s0_2.e_4);
@@ -419,7 +421,7 @@ public final class BillingComposablesKt {
                                 composer4.i(-582153619);
                                 composer4.i(-483455358);
 
-                                o1.x_2 measurePolicy = ((u.l_2) null).a(((u.b_2) null).c, centerHorizontally, composer4);
+                                o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer4);
 
                                 composer4.i(-1323940314);
                                 h2.b_2 density = (h2.b_2) composer4.c(s0_2.e_4);

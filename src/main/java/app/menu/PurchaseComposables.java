@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.SizeKt;
-import layout.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ContentColors;
 import material.LocalContentColorKt;
@@ -29,8 +29,6 @@ import material.TextColors;
 import material.TextKt;
 
 import runtime.Composer;
-import runtime.ThemeDefaults;
-import runtime.ThemeValue;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -89,7 +87,7 @@ public final class PurchaseComposables {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            var $this$TextButton = (TextButtonScope) o;
+            var $this$TextButton = (RowScope) o;
             var $composer = (Composer) o1;
             int $changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -98,7 +96,6 @@ public final class PurchaseComposables {
             if ((($changed & 0x51) == 0x10) && $composer.isSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                ThemeValue themeValue = ThemeDefaults.current;
                 // The default mask 0xFFFE clears only bit 0. The text is supplied and the other
                 // fifteen arguments take their defaults. The 0x6 flag marks the literal as static.
                 TextKt.Text("Ok",
@@ -208,14 +205,13 @@ public final class PurchaseComposables {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            var $this$TextButton = (TextButtonScope) o;
+            var $this$TextButton = (RowScope) o;
             var $composer = (Composer) o1;
             int $changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 0x51) == 0x10) && $composer.isSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                ThemeValue themeValue = ThemeDefaults.current;
                 TextKt.Text("Ok",
                         null,
                         0L,

@@ -4,6 +4,8 @@ import a1.j0_2;
 import a1.q0_2;
 
 import androidx.appcompat.widget.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -32,10 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import j0.Composer;
 import j0.ComposerImpl;
 import j0.a2_2;
-import j0.g0_2;
 import j0.n1_2;
 import j0.n2_2;
-import j0.q1_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -97,9 +97,9 @@ public final class PurchaseUiKt {
             Modifier clickable = o0_2.f(r.r_2.d(fillWidth, false, (Function0) onClick, 7), 55);
             float spacing = 32;
             Modifier rowModifier = androidx.activity.k_2.I(clickable, spacing, 0.0F, 2);
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.i(693286680);
-            o1.x_2 rowPolicy = i0_2.a(u.b_2.a, verticalAlignment, composerImpl);
+            o1.x_2 rowPolicy = i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.i(-1323940314);
             h2.b_2 density = (h2.b_2) composerImpl.c(s0_2.e_4);
             h2.i_2 layoutDirection = (h2.i_2) composerImpl.c(s0_2.k_3);
@@ -306,8 +306,8 @@ public final class PurchaseUiKt {
                     Modifier paddedHorizontally = androidx.activity.k_2.I(fillWidth, horizontalPadding, 0.0F, 2);
                     float verticalPadding = 16;
                     Modifier rowModifier = androidx.activity.k_2.J(paddedHorizontally, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-                    u.b_2.f horizontalArrangement = u.b_2.f;
-                    v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer2.i(693286680);
                     o1.x_2 rowPolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer2);
                     composer2.i(-1323940314);
@@ -341,7 +341,7 @@ public final class PurchaseUiKt {
                     q1.f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
                     b3.b_2.d(0, rowMaterialized, a2.m_2.e(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
                     composer2.i(-483455358);
-                    o1.x_2 columnPolicy = u.l_2.a(u.b_2.c, v0.a_2.a_3.i, composer2);
+                    o1.x_2 columnPolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.i(-1323940314);
                     h2.b_2 columnDensity = (h2.b_2) composer2.c(localDensity);
                     h2.i_2 columnLayoutDirection = (h2.i_2) composer2.c(localLayoutDirection);
@@ -392,7 +392,7 @@ public final class PurchaseUiKt {
                     Modifier purchaseRowModifier = androidx.activity.k_2.J(androidx.activity.k_2.I(r.r_2.d(o0_2.e(companion2), false, BillingComposablesKt.NoOpAction.INSTANCE, 7),
                             horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                     composer2.i(693286680);
-                    o1.x_2 purchaseRowPolicy = i0_2.a(u.b_2.a, verticalAlignment, composer2);
+                    o1.x_2 purchaseRowPolicy = i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
                     composer2.i(-1323940314);
                     h2.b_2 purchaseRowDensity = (h2.b_2) composer2.c(localDensity);
                     h2.i_2 purchaseRowLayoutDirection = (h2.i_2) composer2.c(localLayoutDirection);
@@ -483,9 +483,9 @@ public final class PurchaseUiKt {
         }
         composerImpl.S(false);
         final n1_2 selectedState = (n1_2) remembered;
-        u.b_2.c horizontalArrangement = u.b_2.b;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.i(693286680);
-        o1.x_2 rowPolicy = i0_2.a(horizontalArrangement, v0.a_2.a_3.g, composerImpl);
+        o1.x_2 rowPolicy = i0_2.a(horizontalArrangement, Alignment.Companion.getTop(), composerImpl);
         composerImpl.i(-1323940314);
         h2.b_2 density = (h2.b_2) composerImpl.c(s0_2.e_4);
         h2.i_2 layoutDirection = (h2.i_2) composerImpl.c(s0_2.k_3);
@@ -635,7 +635,6 @@ public final class PurchaseUiKt {
                         if ((flags & 81) == 16 && composer2.x()) {
                             composer2.h();
                         } else {
-                            q1_2 contentLocal = g0_2.a;
                             TextKt.b(item, null, 0L, 0L, null, a2.q_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 196608, 0, 65502);
                         }
                         return Unit.INSTANCE;
@@ -834,7 +833,6 @@ public final class PurchaseUiKt {
                     if ((flags & 81) == 16 && composer2.x()) {
                         composer2.h();
                     } else {
-                        q1_2 contentLocal = g0_2.a;
                         TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;

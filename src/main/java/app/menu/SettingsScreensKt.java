@@ -3,7 +3,7 @@ package app.menu;
 import androidx.activity.ComposeLayoutKt;
 import androidx.appcompat.widget.UpdaterFactory;
 import androidx.compose.ui.platform.ComposeUtils;
-import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.viewmodel.MainViewModel;
@@ -14,7 +14,6 @@ import com.drameno.musiclivewallpaper.R;
 
 import common.CommonUtils;
 
-import composehelpers.ComposeHelpers;
 import composehelpers.MaterializerKt;
 
 import functions.Function1;
@@ -22,7 +21,7 @@ import functions.Function2;
 import functions.Function3;
 
 import graphics.ColorKt;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import groups.GroupEnds;
 
@@ -35,10 +34,10 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.OutlinedCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowKt;
 import layout.SizeKt;
 
@@ -50,14 +49,15 @@ import material.SwitchKt;
 import material.TextColors;
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeContent;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
@@ -105,11 +105,11 @@ public final class SettingsScreensKt {
         boolean useMyColors = (Boolean) mainViewModel.useAlbumArtColors.getValue();
         Modifier columnModifier = ComposeLayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 24, 24);
         $composer.startReplaceGroup(-483455358);
-        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, $composer);
         $composer.startReplaceGroup(-1323940314);
-        Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         UiNode.Companion.getClass();
         var nodeConstructor = UiNode.Constructors.NodeConstructor;
         ComposableLambda materializerOf = MaterializerKt.materializerOf(columnModifier);
@@ -149,9 +149,9 @@ public final class SettingsScreensKt {
         $composer.startReplaceGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
         $composer.startReplaceGroup(-1323940314);
-        Density density2 = (Density) $composer.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
+        Density density2 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposableLambda materializerOf2 = MaterializerKt.materializerOf(Modifier.Companion.INSTANCE);
         if (!(applier instanceof Applier)) {
             ComposeLayoutKt.invalidApplier();
@@ -173,13 +173,13 @@ public final class SettingsScreensKt {
         $composer.enableReusing();
         NodeContent.materialize(0, materializerOf2, new Updater<>($composer), $composer, 2058660585, -2137368960);
         // The column holding the selector and the grid gets the overlay as its background.
-        Modifier backgroundModifier = ComposeUtils.background(Modifier.Companion.INSTANCE, overlayColor, RectangleShapeKt.RectangleShape);
+        Modifier backgroundModifier = ComposeUtils.background(Modifier.Companion.INSTANCE, overlayColor, RectangleShapeKt.getRectangleShape());
         $composer.startReplaceGroup(-483455358);
-        MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+        MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, $composer);
         $composer.startReplaceGroup(-1323940314);
-        Density density3 = (Density) $composer.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection3 = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
+        Density density3 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection3 = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposableLambda materializerOf3 = MaterializerKt.materializerOf(backgroundModifier);
         if (!(applier instanceof Applier)) {
             ComposeLayoutKt.invalidApplier();
@@ -235,7 +235,7 @@ public final class SettingsScreensKt {
         final class ColorPickerSectionGrid extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
-                OutlinedCardScope $this$OutlinedCard = (OutlinedCardScope) o2;
+                ColumnScope $this$OutlinedCard = (ColumnScope) o2;
                 Composer cardComposer = (Composer) o3;
                 int cardChanged = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
@@ -292,7 +292,7 @@ public final class SettingsScreensKt {
                     Composer restartComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     // OR-ing 1 into $changed sets the force bit, so the rerun is never skipped.
-                    int updatedFlags = ComposeHelpers.updateChangedFlags($changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     SettingsScreensKt.ColorPickerSection(mainViewModel, isBackgroundColor, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -331,11 +331,11 @@ public final class SettingsScreensKt {
             Modifier rowModifier = ComposeLayoutKt.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 24, 0.0f, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             $composer.startReplaceGroup(693286680);
-            MeasurePolicy horizontal = RowKt.rememberRowMeasurePolicy(Arrangement.Start, centerVertically, $composer);
+            MeasurePolicy horizontal = RowKt.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocals.LocalViewConfiguration);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNode.Companion.getClass();
             var nodeConstructor = UiNode.Constructors.NodeConstructor;
             ComposableLambda materializerOf = MaterializerKt.materializerOf(rowModifier);
@@ -373,7 +373,7 @@ public final class SettingsScreensKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedFlags = ComposeHelpers.updateChangedFlags($changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     SettingsScreensKt.UseMyColorsSwitch(useMyColors, onCheckedChange, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

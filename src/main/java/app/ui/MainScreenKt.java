@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,6 +39,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UiHelpers;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -45,7 +47,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.drameno.musiclivewallpaper.R;
 
 import composeui.ComposeSupport;
-import composeui.FontWeight;
 import composeui.LayoutMaterializer;
 import composeui.UpdaterSupport;
 
@@ -248,11 +249,11 @@ public final class MainScreenKt {
                     // The trailing integers tell Text which arguments were supplied, so they must
                     // change with the argument list. The later 32728 differs from 32732 only by
                     // bit 2 (value 4), which marks the color passed there.
-                    TextKt.Text(str2, welcomeModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerI, 196608, 0, 32732);
+                    TextKt.Text(str2, welcomeModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerI, 196608, 0, 32732);
                     String str3 = UiHelpers.stringResource(R.string.app_name, composerI);
                     Modifier appNameModifier = columnScope.align(modifier, centerHorizontally);
                     textStyle = ComposeSupport.typography(composerI).headlineMedium;
-                    TextKt.Text(str3, appNameModifier, ComposeSupport.colorScheme(composerI).getPrimary(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerI, 196608, 0, 32728);
+                    TextKt.Text(str3, appNameModifier, ComposeSupport.colorScheme(composerI).getPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerI, 196608, 0, 32728);
                     ComposeHelpers.spacer(SizeKt.height(modifier, 24), composerI, 6);
                     String str4 = UiHelpers.stringResource(R.string.require_notification_access, composerI);
                     float f = 0.8f;
@@ -313,7 +314,7 @@ public final class MainScreenKt {
                     ((Number) changedArg).intValue();
                     // Setting the lowest bit forces the restarted call to run rather than skip on
                     // the old flags.
-                    int changed = ComposeSupport.updateChangedFlags(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MainScreen(mainViewModel, composerI, changed);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 
 import h0.h3_2;
@@ -90,10 +92,10 @@ public final class MusicPlayerPickerKt {
             v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.r;
             // enabled and function go into the modifier of the whole row, not into the text, so
             // both apply to the row as one unit.
-            v0.h_2 rowModifier = androidx.activity.k_2.I(r.r_2.d(((u.o0_2) null).e(modifierCompanion), enabled, function, 6), 32, 0.0f, 2);
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
+            v0.h_2 rowModifier = androidx.activity.k_2.I(r.r_2.d(u.o0_2.e(modifierCompanion), enabled, function, 6), 32, 0.0f, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.i(693286680);
-            o1.x_2 rowMeasurePolicy = ((u.i0_2) null).a(((u.b_2) null).a, verticalAlignment, composerImpl);
+            o1.x_2 rowMeasurePolicy = u.i0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.i(-1323940314);
             a3_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
             h2.b_2 density = (h2.b_2) composerImpl.c(localDensity);
@@ -130,7 +132,7 @@ public final class MusicPlayerPickerKt {
             d8.g_2.d(0, rowContent, androidx.appcompat.widget.w0_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             v0.h_2 columnModifier = androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.I(modifierCompanion, 0.0f, 16, 1));
             composerImpl.i(-483455358);
-            o1.x_2 columnMeasurePolicy = ((u.l_2) null).a(((u.b_2) null).c, v0.a_2.a_3.i, composerImpl);
+            o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.i(-1323940314);
             h2.b_2 columnDensity = (h2.b_2) composerImpl.c(localDensity);
             h2.i_2 columnLayoutDirection = (h2.i_2) composerImpl.c(localLayoutDirection);
@@ -228,7 +230,7 @@ public final class MusicPlayerPickerKt {
             float spacing = 16;
             v0.h_2 rowModifier = androidx.activity.k_2.H(modifierCompanion, 24, spacing);
             composerImpl.i(693286680);
-            o1.x_2 rowMeasurePolicy = ((u.i0_2) null).a(((u.b_2) null).a, v0.a_2.a_3.g, composerImpl);
+            o1.x_2 rowMeasurePolicy = u.i0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.i(-1323940314);
             h2.b_2 density = (h2.b_2) composerImpl.c(androidx.compose.ui.platform.s0_2.e_4);
             h2.i_2 layoutDirection = (h2.i_2) composerImpl.c(androidx.compose.ui.platform.s0_2.k_3);
@@ -278,7 +280,7 @@ public final class MusicPlayerPickerKt {
             composerImpl.S(false);
             h0.j0_2.a(installedSelected, (Function0<Unit>) onInstalledClick, InstalledAppsSectionKt.installedLabelLambda, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             // A gap of 16 follows each option except the last.
-            androidx.activity.k_2.l(((u.o0_2) null).i(modifierCompanion, spacing), composerImpl, 6);
+            androidx.activity.k_2.l(u.o0_2.i(modifierCompanion, spacing), composerImpl, 6);
 
             boolean otherSelected = selectedIndex == 1;
             composerImpl.i(1157296644);
@@ -302,7 +304,7 @@ public final class MusicPlayerPickerKt {
             }
             composerImpl.S(false);
             h0.j0_2.a(otherSelected, (Function0<Unit>) onOtherClick, InstalledAppsSectionKt.otherAppsLabelLambda, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
-            androidx.activity.k_2.l(((u.o0_2) null).i(modifierCompanion, spacing), composerImpl, 6);
+            androidx.activity.k_2.l(u.o0_2.i(modifierCompanion, spacing), composerImpl, 6);
 
             boolean allSelected = selectedIndex == 2;
             composerImpl.i(1157296644);
@@ -389,7 +391,7 @@ public final class MusicPlayerPickerKt {
                     composer2.h();
                 } else {
                     ((v.e_2) null)
-                            .a(((u.o0_2) null).e(v0.h_2.a_2.r), null, null, false, null, null, null, false,
+                            .a(u.o0_2.e(v0.h_2.a_2.r), null, null, false, null, null, null, false,
                             new ProductListContent(installedSupportedApps, installedOtherApps, packageApps, otherPackageApps, selectedTab, installedApps, selectedPlayer, mainViewModel, compatibleApps, supportedApps, otherSupportedApps), composer2, 6, 254);
                 }
                 return Unit.INSTANCE;

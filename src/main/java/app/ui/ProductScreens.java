@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.activity.LayoutHelpers;
-import composeui.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.StringResources;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LiveData;
@@ -31,11 +31,11 @@ import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnScope;
-import layout.FrameScope;
-import layout.Rows;
-import layout.Sizes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.RowKt;
+import layout.SizeModifiers;
 import lazy.LazyDsl;
 import material.Cards;
 import material.ColorScheme;
@@ -44,29 +44,29 @@ import material.IconViews;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StaticLocal;
 import store.WallpaperStyle;
 import kotlin.text.StringsKt;
-import support.ComposeSupport;
 import support.FontWeight;
 import support.IconVectors;
 import support.LayoutSupport;
 import support.NodeSupport;
 import androidx.compose.ui.text.TextStyle;
-import textunit.TextUnits;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.CommonUtils;
 
 public final class ProductScreens {
@@ -102,20 +102,20 @@ public final class ProductScreens {
                     FontWeight fontWeight = FontWeight.Bold;
                     StaticLocal typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle titleStyle = ((Typography) $composer3.consume(typographyLocal)).titleStyle;
-                    long titleSize = TextUnits.sp(16);
+                    long titleSize = TextUnitKt.getSp(16);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                     float padding = 24;
                     Modifier titleModifier = LayoutHelpers.paddingDefault(LayoutHelpers.paddingSymmetricDefault(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     Intrinsics.checkNotNullExpressionValue(string, "title");
                     Texts.Text(string, titleModifier, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer3, 199728, 0, 32724);
-                    LayoutHelpers.Spacer(Sizes.height(modifier, 16), $composer3, 6);
+                    LayoutHelpers.Spacer(SizeModifiers.height(modifier, 16), $composer3, 6);
                     TextStyle descriptionStyle = ((Typography) $composer3.consume(typographyLocal)).labelStyle;
-                    long descriptionSize = TextUnits.sp(12);
+                    long descriptionSize = TextUnitKt.getSp(12);
                     Modifier descriptionModifier = LayoutHelpers.paddingDefault(modifier, padding, 4, padding, 0.0F, 8);
                     String description = wallpaperStyle.description;
                     Intrinsics.checkNotNullExpressionValue(description, "description");
                     Texts.Text(description, descriptionModifier, 0L, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, $composer3, 3072, 0, 32756);
-                    LayoutHelpers.Spacer(Sizes.height(modifier, padding), $composer3, 6);
+                    LayoutHelpers.Spacer(SizeModifiers.height(modifier, padding), $composer3, 6);
                     boolean isSelected = selected;
                     WallpaperStyle.Offer offer = wallpaperStyle.getOffer();
                     String price;
@@ -142,7 +142,7 @@ public final class ProductScreens {
             }
         }
         // The card content lambda is keyed so its body can recompose without rebuilding the card.
-        Cards.Card(LayoutHelpers.paddingSymmetric(Sizes.fillMaxWidth(LayoutHelpers.paddingSymmetricDefault(companion, noPadding, 0.0F, 2)), 24, noPadding), null, null, null, null, ComposableLambdas.composableLambda($composer2, 394943967, new ProductCardContent()), $composer2, 196608, 30);
+        Cards.Card(LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetricDefault(companion, noPadding, 0.0F, 2)), 24, noPadding), null, null, null, null, ComposableLambdas.composableLambda($composer2, 394943967, new ProductCardContent()), $composer2, 196608, 30);
         // A null scope means nothing here can be recomposed on its own, so no restart block is
         // set.
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
@@ -158,7 +158,7 @@ public final class ProductScreens {
                     ((Number) obj2).intValue();
                     // Re-invokes ProductCard with the same captured arguments when this scope
                     // recomposes, with bit 1 added to the flags.
-                    ProductScreens.ProductCard(wallpaperStyle, selected, function0, $composer3, ComposeSupport.updateChangedFlags($changed | 1));
+                    ProductScreens.ProductCard(wallpaperStyle, selected, function0, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -180,7 +180,7 @@ public final class ProductScreens {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                FrameScope $this$ScreenFrameWithBackButton = (FrameScope) obj;
+                BoxScope $this$ScreenFrameWithBackButton = (BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ScreenFrameWithBackButton, "$this$ScreenFrameWithBackButton");
@@ -197,11 +197,11 @@ public final class ProductScreens {
                         BiasAlignment.Vertical center = Alignment.Companion.CenterVertically;
                         $composer3.startReplaceableGroup(693286680);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, center, $composer3);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
-                        Density density = (Density) $composer3.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) $composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda materializedModifier = LayoutSupport.materializerOf(modifier);
@@ -224,10 +224,10 @@ public final class ProductScreens {
                         CommonUtils.setNodeValue($composer3, density, ComposeUiNode.Companion.SetDensity);
                         CommonUtils.setNodeValue($composer3, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         ComposeLayouts.beginContent(0, materializedModifier, NodeSupport.setAndWrap($composer3, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer3), $composer3, 2058660585, -678309503);
-                        LayoutHelpers.Spacer(Sizes.width(modifier, 24), $composer3, 6);
+                        LayoutHelpers.Spacer(SizeModifiers.width(modifier, 24), $composer3, 6);
                         IconViews.vectorIcon(IconVectors.offlineIcon(), null, null, ((ColorScheme) $composer3.consume(ColorSchemeLocals.LocalColorScheme)).getPrimary(), $composer3, 48, 4);
                         String message = StringResources.stringResource(R.string.check_internet, $composer3);
-                        long messageSize = TextUnits.sp(12);
+                        long messageSize = TextUnitKt.getSp(12);
                         Texts.Text(message, LayoutHelpers.paddingDefault(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 3120, 0, 65524);
                         // These five group ends plus endNode must match the three groups opened
                         // above, the two opened by beginContent, and the node. An imbalance
@@ -289,7 +289,7 @@ public final class ProductScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ProductScreens.PurchasesScreen(mainViewModel, $composer3, ComposeSupport.updateChangedFlags($changed | 1));
+                    ProductScreens.PurchasesScreen(mainViewModel, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 
 import app.menu.TopBarScaffold;
@@ -27,7 +29,6 @@ import q1.f_2$a_2$c;
 import q1.f_2$a_2$e;
 import q1.v_2$a;
 
-import u.b_2$f;
 
 /**
  * Composables for the about and settings pages and the InfoItem row they are built from. Each
@@ -54,7 +55,6 @@ public final class SettingsScreensKt {
                 if ((intValue & 0x51) == 16 && contentComposer.x()) {
                     contentComposer.h();
                 } else {
-                    j0.q1_2 compositionLocal = j0.g0_2.a;
                     // The trailing 255 has bits 0 to 7 set, one per leading null or false
                     // argument, so all eight take their defaults.
                     v.e_2.a(null, null, null, false, null, null, null, false, new LazyListScopeContent(mainViewModel), contentComposer, 0, 255);
@@ -100,7 +100,7 @@ public final class SettingsScreensKt {
         j0.j_2 startedComposer = composer.u(-241419246);
         startedComposer.i(-483455358);
         v0.h_2.a_2 modifier = v0.h_2.a_2.r;
-        o1.x_2 measurePolicy = u.l_2.a(u.b_2.c, v0.a_2.a_3.i, startedComposer);
+        o1.x_2 measurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer);
         startedComposer.i(-1323940314);
         h2.b_2 density = (h2.b_2) startedComposer.c(androidx.compose.ui.platform.s0_2.e_4);
         h2.i_2 layoutDirection = (h2.i_2) startedComposer.c(androidx.compose.ui.platform.s0_2.k_3);
@@ -225,7 +225,7 @@ public final class SettingsScreensKt {
             startedComposer.h();
         } else {
             v0.h_2.a_2 companionModifier = v0.h_2.a_2.r;
-            v0.h_2 rowModifier = ((u.o0_2) null).e(androidx.activity.k_2.J(companionModifier, 0.0F, 40, 0.0F, 0.0F, 13));
+            v0.h_2 rowModifier = u.o0_2.e(androidx.activity.k_2.J(companionModifier, 0.0F, 40, 0.0F, 0.0F, 13));
             startedComposer.i(1157296644);
             boolean functionChanged = startedComposer.D(function);
             Object clickAction = startedComposer.c0();
@@ -256,10 +256,10 @@ public final class SettingsScreensKt {
             // The horizontal value fills the first and third slots and the vertical value fills
             // the second and fourth, giving 32 and 4 on opposite sides.
             v0.h_2 paddedModifier = clickableModifier.x(new u.c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.h;
-            b_2$f arrangement = ((u.b_2) null).f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             startedComposer.i(693286680);
-            o1.x_2 rowMeasurePolicy = ((u.i0_2) null).a(arrangement, verticalAlignment, startedComposer);
+            o1.x_2 rowMeasurePolicy = u.i0_2.a(arrangement, verticalAlignment, startedComposer);
             startedComposer.i(-1323940314);
             a3_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
             h2.b_2 density = (h2.b_2) startedComposer.c(localDensity);
@@ -293,7 +293,7 @@ public final class SettingsScreensKt {
             // The text column is emitted here, inside the row and before the icon, so the arrow
             // follows the text.
             startedComposer.i(-483455358);
-            o1.x_2 columnMeasurePolicy = ((u.l_2) null).a(((u.b_2) null).c, v0.a_2.a_3.i, startedComposer);
+            o1.x_2 columnMeasurePolicy = u.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer);
             startedComposer.i(-1323940314);
             h2.b_2 columnDensity = (h2.b_2) startedComposer.c(localDensity);
             h2.i_2 columnLayoutDirection = (h2.i_2) startedComposer.c(localLayoutDirection);

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.LayoutFunctions;
 import androidx.appcompat.widget.ComposeOutline;
 import androidx.core.content.ContextCompat;
-import composeui.AndroidCompositionLocals_androidKt;
-import composeui.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ResourceFunctions;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;
 import app.wallpaper.Purchase2;
 import com.drameno.musiclivewallpaper.R;
-import compat.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compat.ComposeCompat;
 import compat.NodeUpdates;
 import app.menu.PurchaseUiKt;
@@ -29,10 +29,10 @@ import defaults.CardDefaults;
 import groups.GroupOutline;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicies;
-import layout.ColumnScope;
-import layout.RowMeasurePolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import layout.RowKt;
 import layout.SizeModifiers;
 import lazy.LazyLists;
 import material.CardColors;
@@ -42,7 +42,7 @@ import material.ColorSchemeLocals;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import outline.MaterializeOutline;
@@ -110,7 +110,7 @@ public final class StyleSelectionKt {
 		int color;
 		if (isDynamicColorEnabled) {
 			composerImpl.startReplaceableGroup(-1884155298);
-			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			// With dynamic color on, a fixed resource color is used instead of the saved light or
 			// dark color.
 			color = LayoutFunctions.toArgb(ContextCompat.getColor(context, R.color.material_you_preview));
@@ -126,18 +126,18 @@ public final class StyleSelectionKt {
 		final int themeColor = color;
 		composerImpl.end(false);
 		Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-		Modifier fillWidthModifier = ((SizeModifiers) null).fillMaxWidth(modifier);
+		Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier);
 		// 24 is used for both padding axes and for the spacer height under the title.
 		float padding = 24;
 		Modifier paddedModifier = LayoutFunctions.padding(fillWidthModifier, padding, padding);
 
 		// Add style selection section
 		composerImpl.startReplaceableGroup(-483455358);
-		MeasurePolicy measurePolicy = ((ColumnMeasurePolicies) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.Start, composerImpl);
+		MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
-		Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+		Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 		NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
 		ComposableLambda materializer = ComposeCompat.materializerOf(paddedModifier);
 		// If invalidApplier returns, the throw null raises a NullPointerException, so composition
@@ -168,8 +168,8 @@ public final class StyleSelectionKt {
 			null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).onSurface(), 0L, null, null, null,
 			0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762
 		);
-		LayoutFunctions.Spacer(((SizeModifiers) null).height(modifier, padding), composerImpl, 6);
-		Modifier cardModifier = ((SizeModifiers) null).fillMaxWidth(LayoutFunctions.paddingWithDefaults(modifier, 0, 0.0F, 2));
+		LayoutFunctions.Spacer(SizeModifiers.height(modifier, padding), composerImpl, 6);
+		Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutFunctions.paddingWithDefaults(modifier, 0, 0.0F, 2));
 		CardColors cardColors = CardDefaults.cardColors(composerImpl);
 		RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(12);
 
@@ -188,22 +188,22 @@ public final class StyleSelectionKt {
 					cardComposer.skipToGroupEnd();
 				} else {
 					Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
-					LayoutFunctions.Spacer(((SizeModifiers) null).height(baseModifier, 12), cardComposer, 6);
-					Modifier listModifier = ((SizeModifiers) null).wrapContentHeight(((SizeModifiers) null).fillMaxWidth(baseModifier));
+					LayoutFunctions.Spacer(SizeModifiers.height(baseModifier, 12), cardComposer, 6);
+					Modifier listModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(baseModifier));
 					float horizontalPadding = 24;
 					// selectedIndex becomes the base index of all three previews. hasOwnedStyle is
 					// passed as their isSelected flag.
 					Modifier paddedListModifier = LayoutFunctions.paddingWithDefaults(listModifier, horizontalPadding, 0.0F, 2);
-					((LazyLists) null).LazyRow(paddedListModifier, null, null, false, null, null, null, false,
+					LazyLists.LazyRow(paddedListModifier, null, null, false, null, null, null, false,
 						new LazyRowContent(selectedIndex, mainViewModel, hasOwnedStyle, themeColor), cardComposer, 6, 254);
 					Modifier rowModifier = LayoutFunctions.paddingWithDefaults(baseModifier, horizontalPadding, 0.0F, 2);
 					BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
 					cardComposer.startReplaceableGroup(693286680);
-					MeasurePolicy rowPolicy = ((RowMeasurePolicies) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, cardComposer);
+					MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
 					cardComposer.startReplaceableGroup(-1323940314);
-					Density rowDensity = (Density) cardComposer.consume(CompositionLocalsKt.LocalDensity);
-					LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-					ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+					Density rowDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+					LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+					ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 					NodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;
 					ComposableLambda rowMaterializer = ComposeCompat.materializerOf(rowModifier);
 					if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -244,7 +244,7 @@ public final class StyleSelectionKt {
 					cardComposer.endReplaceableGroup();
 					cardComposer.endReplaceableGroup();
 					// The bottom spacer reuses the 24 horizontal padding as its height.
-					LayoutFunctions.Spacer(((SizeModifiers) null).height(baseModifier, horizontalPadding), cardComposer, 6);
+					LayoutFunctions.Spacer(SizeModifiers.height(baseModifier, horizontalPadding), cardComposer, 6);
 				}
 				return Unit.INSTANCE;
 			}
@@ -273,7 +273,7 @@ public final class StyleSelectionKt {
 					((Number) o2).intValue();
 
 					// Call the StyleSelection function with the same parameters
-					int updatedFlags = ChangedFlags.updateChangedFlags(i | 1);
+					int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
 					// Bit 1 is forced on before updating the flags. For example, i = 0 becomes 1
 					// and i = 6 becomes 7.
 					StyleSelection(mainViewModel, composer2, updatedFlags);
