@@ -2,13 +2,11 @@ package a2;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Stand-in for Compose helpers under a minified name: k0 is RecomposeScopeImplKt.updateChangedFlags, l0
- * Modifier.zIndex, N and Q
+ * Stand-in for Compose helpers under a minified name: l0 is Modifier.zIndex, N and Q
  * MaterialTheme.colorScheme and .typography (as the h0 stand-ins), X painterResource, a BorderStroke(width,
  * color) (r.o_2); b is the static cache of the "Outlined.Star" icon that MenusKt builds once.
  */
@@ -17,10 +15,6 @@ public final class c_2 {
     public static e1.c_2 b;
 
     private c_2() {
-    }
-
-    public static int k0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /**

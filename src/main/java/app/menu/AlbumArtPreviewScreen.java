@@ -1,6 +1,7 @@
 package app.menu;
 
 import a1.d0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a1.j0_2;
 
 import androidx.appcompat.widget.w0_2;
@@ -422,7 +423,7 @@ public final class AlbumArtPreviewScreen {
                ((Number) p2).intValue();
                // Setting bit 1 makes dirty & 91 unequal to 18, so the re-run never takes the skip
                // path.
-               int updatedChanged = a2.c_2.k0($changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                AlbumArtPreviewScreen.preview(type, previewSize, composer, updatedChanged);
                return x8.l_2.a;
             }

@@ -1,6 +1,7 @@
 package app.menu;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f0;
@@ -145,9 +146,9 @@ public final class BillingComposablesKt {
                     Composer composer3 = (Composer) composerArg;
                     ((Number) integer).intValue();
                     // Re-enters showMessage with the same captured value, function and num. num |
-                    // 1 sets bit 0 before passing through a2.c_2.k0. The Integer argument is read
+                    // 1 sets bit 0 before passing through updateChangedFlags. The Integer argument is read
                     // and dropped.
-                    showMessage(value, function, composer3, a2.c_2.k0(num | 1));
+                    showMessage(value, function, composer3, RecomposeScopeImplKt.updateChangedFlags(num | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -506,7 +507,7 @@ public final class BillingComposablesKt {
 
                     Composer composer3 = (Composer) composerArg;
                     ((Number) integer).intValue();
-                    showBillingStatus(purchaseResponse, function, composer3, a2.c_2.k0(i10 | 1));
+                    showBillingStatus(purchaseResponse, function, composer3, RecomposeScopeImplKt.updateChangedFlags(i10 | 1));
                     return Unit.INSTANCE;
                 }
 

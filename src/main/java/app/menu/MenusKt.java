@@ -1,6 +1,7 @@
 package app.menu;
 
 import a1.e1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a1.j0_2;
 
 import android.annotation.SuppressLint;
@@ -525,10 +526,10 @@ public final class MenusKt {
                     // call.
                     j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    // changed | 1 always sets the lowest bit before a2.c_2.k0 receives it. For
+                    // changed | 1 always sets the lowest bit before updateChangedFlags receives it. For
                     // example, 0 becomes 1 and 6 becomes 7. The changedArg value is unboxed and
                     // then ignored.
-                    int updatedChanged = a2.c_2.k0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenusKt.MenuMain(mainViewModel, nextComposer, updatedChanged);
                     return x8.l_2.a;
                 }

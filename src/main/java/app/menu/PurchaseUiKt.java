@@ -1,6 +1,7 @@
 package app.menu;
 
 import a1.j0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a1.q0_2;
 
 import androidx.appcompat.widget.w0_2;
@@ -141,7 +142,7 @@ public final class PurchaseUiKt {
                 public final Object Q(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PurchaseUiKt.MenuItem(title, icon, function0, composer2, a2.c_2.k0(changed | 1));
+                    PurchaseUiKt.MenuItem(title, icon, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };
@@ -195,7 +196,7 @@ public final class PurchaseUiKt {
                 public final Object Q(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PurchaseUiKt.TitleRow$default(modifier, titles, restartSelectedIndex, fixedWidthValue, itemWidthValue, cornerPercentValue, enabled, function1, composer2, a2.c_2.k0(changed | 1), defaults);
+                    PurchaseUiKt.TitleRow$default(modifier, titles, restartSelectedIndex, fixedWidthValue, itemWidthValue, cornerPercentValue, enabled, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };
@@ -244,7 +245,7 @@ public final class PurchaseUiKt {
                     public final Object Q(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
-                        PurchaseUiKt.TrialScreen(mainViewModel, composer2, a2.c_2.k0(changed | 1));
+                        PurchaseUiKt.TrialScreen(mainViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         return Unit.INSTANCE;
                     }
                 };
@@ -446,7 +447,7 @@ public final class PurchaseUiKt {
                 public final Object Q(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PurchaseUiKt.TrialScreen(mainViewModel, composer2, a2.c_2.k0(changed | 1));
+                    PurchaseUiKt.TrialScreen(mainViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };
@@ -659,7 +660,7 @@ public final class PurchaseUiKt {
                 public final Object Q(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PurchaseUiKt.SegmentedSelector$default(modifier, items, restartSelectedIndex, restartFixedWidth, restartItemWidth, restartCornerPercent, enabled, function1, composer2, a2.c_2.k0(changed | 1), defaults);
+                    PurchaseUiKt.SegmentedSelector$default(modifier, items, restartSelectedIndex, restartFixedWidth, restartItemWidth, restartCornerPercent, enabled, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };
@@ -754,7 +755,7 @@ public final class PurchaseUiKt {
                 public final Object Q(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PurchaseUiKt.StyledText(text, restartModifier, restartStyle, composer2, a2.c_2.k0(changed | 1), defaults);
+                    PurchaseUiKt.StyledText(text, restartModifier, restartStyle, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };
@@ -847,7 +848,7 @@ public final class PurchaseUiKt {
                 public final Object Q(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PurchaseUiKt.PriceButton(placeholder, price, restartModifier, function0, composer2, a2.c_2.k0(changed | 1), defaults);
+                    PurchaseUiKt.PriceButton(placeholder, price, restartModifier, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };

@@ -1,6 +1,7 @@
 package app.menu;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -162,7 +163,7 @@ public final class TopBarScaffold {
             public final Object Q(Object p1, Object p2) {
                j0.i_2 composer = (j0.i_2) p1;
                ((Number) p2).intValue();
-               int updatedChanged = a2.c_2.k0($changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                int resId = titleResId;
                h9.q_2<? super u.f_2, ? super j0.i_2, ? super Integer, x8.l_2> frameContent = content;
                // Re-runs screenFrame with the captured arguments and forced changed bits.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 
@@ -195,7 +196,7 @@ public final class MusicPlayerPickerKt {
                 public final Object invoke(Object p1, Object p2) {
                     j0.i_2 composer2 = (j0.i_2) p1;
                     ((Number) p2).intValue();
-                    MusicPlayerPickerKt.PackageRow(packName, enabled, selected, restartSubtitle, function, composer2, a2.c_2.k0(changed | 1), defaults);
+                    MusicPlayerPickerKt.PackageRow(packName, enabled, selected, restartSubtitle, function, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -338,7 +339,7 @@ public final class MusicPlayerPickerKt {
                 public final Object invoke(Object p1, Object p2) {
                     j0.i_2 composer2 = (j0.i_2) p1;
                     ((Number) p2).intValue();
-                    int restartChanged = a2.c_2.k0(changed | 1);
+                    int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MusicPlayerPickerKt.ChoiceGroup(selectedIndex, function, composer2, restartChanged);
                     return Unit.INSTANCE;
                 }
@@ -409,7 +410,7 @@ public final class MusicPlayerPickerKt {
                 public final Object invoke(Object p1, Object p2) {
                     j0.i_2 composer2 = (j0.i_2) p1;
                     ((Number) p2).intValue();
-                    int restartChanged = a2.c_2.k0(changed | 1);
+                    int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MusicPlayerPickerKt.MusicPlayerScreen(mainViewModel, composer2, restartChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -164,7 +165,7 @@ public final class PermissionScreenKt {
             public final Object invoke(Object composer, Object flags) {
                 j0.i_2 j0Composer = (j0.i_2) composer;
                 ((Number) flags).intValue();
-                PermissionScreenKt.PermissionGate(mainViewModel, activityConnection, j0Composer, a2.c_2.k0(changed | 1));
+                PermissionScreenKt.PermissionGate(mainViewModel, activityConnection, j0Composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -231,7 +232,7 @@ public final class PermissionScreenKt {
             public final Object invoke(Object composer, Object flags) {
                 j0.i_2 j0Composer = (j0.i_2) composer;
                 ((Number) flags).intValue();
-                PermissionScreenKt.RouteAction(mainViewModel, activityConnection, j0Composer, a2.c_2.k0(changed | 1));
+                PermissionScreenKt.RouteAction(mainViewModel, activityConnection, j0Composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 

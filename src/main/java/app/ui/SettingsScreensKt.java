@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.b2_2;
 
@@ -79,8 +80,8 @@ public final class SettingsScreensKt {
                 j0.i_2 j0Composer = (j0.i_2) composer;
                 ((Number) flags).intValue();
                 // changed | 1 sets bit 0 on the re-run. For example, changed = 8 passes 9 into
-                // a2.c_2.k0.
-                SettingsScreensKt.AboutScreen(mainViewModel, j0Composer, a2.c_2.k0(changed | 1));
+                // updateChangedFlags.
+                SettingsScreensKt.AboutScreen(mainViewModel, j0Composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -182,7 +183,7 @@ public final class SettingsScreensKt {
             public final Object invoke(Object composer, Object flags) {
                 j0.i_2 j0Composer = (j0.i_2) composer;
                 ((Number) flags).intValue();
-                SettingsScreensKt.SettingsScreen(mainViewModel, j0Composer, a2.c_2.k0(changed | 1));
+                SettingsScreensKt.SettingsScreen(mainViewModel, j0Composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -371,7 +372,7 @@ public final class SettingsScreensKt {
                 j0.i_2 j0Composer = (j0.i_2) composer;
                 ((Number) flags).intValue();
                 // Re-runs InfoItem with the original four arguments.
-                SettingsScreensKt.InfoItem(title, subTitle, clickable, function, j0Composer, a2.c_2.k0(changed | 1));
+                SettingsScreensKt.InfoItem(title, subTitle, clickable, function, j0Composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -106,7 +107,7 @@ public final class SettingsScreensKt2 {
                     ((Number) changedArg).intValue();
                     // The re-run passes the same captured arguments. Only changed differs: bit 0
                     // is forced on before k0.
-                    int updatedChanged = a2.c_2.k0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreensKt2.SettingsList(viewModel, function, nextComposer, updatedChanged);
                     return x8.l_2.a;
                 }
@@ -666,7 +667,7 @@ public final class SettingsScreensKt2 {
                 public final Object Q(Object composerArg, Object changedArg) {
                     j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = a2.c_2.k0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreensKt2.CustomizeWallpaperCard(mainViewModel, function, nextComposer, updatedChanged);
                     return x8.l_2.a;
                 }
@@ -814,7 +815,7 @@ public final class SettingsScreensKt2 {
                 public final Object Q(Object composerArg, Object changedArg) {
                     j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = a2.c_2.k0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreensKt2.YourWallpaperCard(mainViewModel, function, nextComposer, updatedChanged);
                     return x8.l_2.a;
                 }
@@ -971,7 +972,7 @@ public final class SettingsScreensKt2 {
                 public final Object Q(Object composerArg, Object changedArg) {
                     j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = a2.c_2.k0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreensKt2.MusicPlayerCard(appName, function, nextComposer, updatedChanged);
                     return x8.l_2.a;
                 }
@@ -1063,7 +1064,7 @@ public final class SettingsScreensKt2 {
                 public final Object Q(Object composerArg, Object changedArg) {
                     j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = a2.c_2.k0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreensKt2.WallpaperStyleCard(viewModel, function, nextComposer, updatedChanged);
                     return x8.l_2.a;
                 }
@@ -1236,7 +1237,7 @@ public final class SettingsScreensKt2 {
                 public final Object Q(Object composerArg, Object changedArg) {
                     j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = a2.c_2.k0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreensKt2.SettingsScreen(viewModel, activityConnection, nextComposer, updatedChanged);
                     return x8.l_2.a;
                 }
@@ -1426,7 +1427,7 @@ public final class SettingsScreensKt2 {
                 public final Object Q(Object composerArg, Object changedArg) {
                     j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = a2.c_2.k0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreensKt2.TouchControlCard(viewModel, nextComposer, updatedChanged);
                     return x8.l_2.a;
                 }
