@@ -234,7 +234,7 @@ public final class SettingsScreensKt2 {
                     // well.
                     PurchaseUiKt.TitleRow$default(columnScope.a(positionModifier, centerHorizontally),
                             j5.a_2.P(new String[]{"Top", "MiddleTop", "Center", "MiddleBottom", "Bottom"}),
-                            ((WallpaperConfiguration) mainViewModel.configuration.getValue()).titlesPosition, false, 0.0F, 45, showTitles, new SetIntSettingAction2(mainViewModel), cardComposer, 196656, 24);
+                            ((WallpaperConfiguration) mainViewModel.configuration.getValue()).titlesPosition, false, 0.0F, 45, showTitles, new SetTitlesPositionAction(mainViewModel), cardComposer, 196656, 24);
                     androidx.activity.k_2.l(u.o0_2.f(companion, dp16), cardComposer, 6);
                     a3_2.b(androidx.compose.ui.platform.f0.Y(R.string.title_align, cardComposer),
                             androidx.activity.k_2.I(companion, dp24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -585,7 +585,7 @@ public final class SettingsScreensKt2 {
                     int blurValue = blurAmount;
                     kotlin.ranges.ClosedFloatingPointRange<Float> blurRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                     v0.h_2 sliderModifier = androidx.appcompat.widget.w0_2.i(androidx.activity.k_2.J(companion, 0.0F, 0, 0.0F, 0.0F, 13));
-                    j2_2.b(blurValue, new SliderChangeHandler(mainViewModel), sliderModifier, sliderEnabled, blurRange, 20, new ChangeSetting2Lambda(mainViewModel), null, null, cardComposer, 196608, 384);
+                    j2_2.b(blurValue, new SliderChangeHandler(mainViewModel), sliderModifier, sliderEnabled, blurRange, 20, new SaveBlurRadiusLambda(mainViewModel), null, null, cardComposer, 196608, 384);
                     long valueColor;
                     // Each branch opens its own key, and the z() after the if closes whichever one
                     // ran.
@@ -1409,7 +1409,7 @@ public final class SettingsScreensKt2 {
                             j5.a_2.P(new String[]{androidx.compose.ui.platform.f0.Y(R.string.enable_blur,
                             cardComposer),
                             androidx.compose.ui.platform.f0.Y(R.string.open_player, cardComposer)}),
-                            tripleTapAction, false, 0.0F, 0, touchEnabled, new SetIntSettingAction(viewModel), cardComposer, 6, 56);
+                            tripleTapAction, false, 0.0F, 0, touchEnabled, new SetTripleTapAction(viewModel), cardComposer, 6, 56);
                     androidx.activity.k_2.l(u.o0_2.f(companion, dp24), cardComposer, 6);
                 }
                 return x8.l_2.a;

@@ -9,10 +9,10 @@ import com.drameno.musiclivewallpaper.service.LiveWallpaperService;
  * Order of steps: state first, then the config field read back from that state, then saveConfig,
  * then the service request.
  */
-public final class SetIntSettingAction extends i9.j_2 implements h9.l_2 {
+public final class SetTripleTapAction extends i9.j_2 implements h9.l_2 {
     public final MainViewModel $viewModel;
 
-    public SetIntSettingAction(MainViewModel mainViewModel) {
+    public SetTripleTapAction(MainViewModel mainViewModel) {
         super(1);
         this.$viewModel = mainViewModel;
     }

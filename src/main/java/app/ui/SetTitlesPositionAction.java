@@ -7,10 +7,10 @@ import kotlin.Unit;
 import h9.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetIntSettingAction2 extends Lambda implements Function1 {
+public final class SetTitlesPositionAction extends Lambda implements Function1 {
     public final MainViewModel $viewModel;
 
-    public SetIntSettingAction2(MainViewModel $viewModel) {
+    public SetTitlesPositionAction(MainViewModel $viewModel) {
         super(1);
         this.$viewModel = $viewModel;
     }
