@@ -30,7 +30,6 @@ public final class SelectOptionAction extends Lambda implements Function0 {
         ((WallpaperConfiguration) this.$viewModel.configuration.getValue()).purchased = this.$purchased;
         this.$viewModel.selectedStyle.setValue(this.$index);
         this.$viewModel.updateConfiguration((WallpaperConfiguration) this.$viewModel.configuration.getValue());
-        int stable = LiveWallpaperService.$stable;
         LiveWallpaperService.IntentSender.sendConfigurationRequest(this.$viewModel.getContext());
         return Unit.INSTANCE;
     }

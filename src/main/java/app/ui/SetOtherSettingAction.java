@@ -22,7 +22,6 @@ public final class SetOtherSettingAction extends Lambda implements Function1 {
         int it = ((Number) obj).intValue();
         ((WallpaperConfiguration) this.$viewModel.configuration.getValue()).textAlign = it;
         this.$viewModel.updateConfiguration((WallpaperConfiguration) this.$viewModel.configuration.getValue());
-        int stable = LiveWallpaperService.$stable;
         LiveWallpaperService.IntentSender.sendConfigurationRequest(this.$viewModel.getContext());
         return Unit.INSTANCE;
     }

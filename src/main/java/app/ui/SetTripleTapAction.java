@@ -27,7 +27,6 @@ public final class SetTripleTapAction extends i9.j_2 implements h9.l_2 {
         t2_2 configState = mainViewModel.wallpaperConfig;
         ((WallpaperConfiguration) configState.getValue()).tripleTapAction = ((Number) tripleTapState.getValue()).intValue();
         mainViewModel.saveConfig((WallpaperConfiguration) configState.getValue());
-        int defaultValue = LiveWallpaperService.DEFAULT_VALUE;
         LiveWallpaperService.Companion.sendConfigurationRequest(mainViewModel.getApplication());
         return x8.l_2.a;
     }

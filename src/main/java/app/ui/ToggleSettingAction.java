@@ -23,7 +23,6 @@ public final class ToggleSettingAction extends Lambda implements Function1 {
         this.$viewModel.showTitles.setValue(it);
         ((WallpaperConfiguration) this.$viewModel.configuration.getValue()).showTitles = it;
         this.$viewModel.updateConfiguration((WallpaperConfiguration) this.$viewModel.configuration.getValue());
-        int stable = LiveWallpaperService.$stable;
         // Tells the running wallpaper service to reload the configuration just saved.
         LiveWallpaperService.IntentSender.sendConfigurationRequest(this.$viewModel.getContext());
         return Unit.INSTANCE;
