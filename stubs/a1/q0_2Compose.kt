@@ -1,4 +1,4 @@
-// Stand-in for parts of Compose under the minified facade a1.q0 (another part of the facade is Room's DBUtil):
+// Stand-in for parts of Compose under the minified facade a1.q0:
 // e = CardDefaults.cardColors(containerColor) as the h0.e0 wrapper, f = CardDefaults.cardElevation() as h0.f0,
 // l = Int.sp (TextUnit, which Java sees as a packed long).
 @file:JvmMultifileClass

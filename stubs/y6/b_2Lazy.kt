@@ -1,4 +1,4 @@
-// Stand-in for foundation's rememberLazyListState under the minified facade y6.b (one part of the facade): S is
+// Stand-in for foundation's rememberLazyListState under the minified facade y6.b: S is
 // rememberLazyListState() with the composer as its only argument, as the decompiled code calls it.
 @file:JvmMultifileClass
 @file:JvmName("b_2")

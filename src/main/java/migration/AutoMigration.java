@@ -1,5 +1,6 @@
 package migration;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -7,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * (AppDataBase_AutoMigration_1_2_Impl): version 2 adds the Purchase table and the animateScroll
  * column, which is why animateScroll is the one column with a SQL default ("0").
  */
-public final class AutoMigration extends y3.a_2 {
+public final class AutoMigration extends Migration {
     public AutoMigration() {
         super(1, 2);
     }

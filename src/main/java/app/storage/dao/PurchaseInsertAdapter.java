@@ -1,39 +1,40 @@
 package app.storage.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.wallpaper.Purchase2;
 
-import x3.r_2;
-
 /**
- * Binds one Purchase to the three placeholders of the statement returned by b(). The binding
+ * Binds one Purchase to the three placeholders of the statement returned by createQuery(). The binding
  * indices must follow that column order.
  */
-public final class PurchaseInsertAdapter extends x3.g_2 {
-    public PurchaseInsertAdapter(final r_2 db) {
-        super(db, 1);
+public final class PurchaseInsertAdapter extends EntityInsertionAdapter<Purchase2> {
+    public PurchaseInsertAdapter(final RoomDatabase db) {
+        super(db);
     }
 
     @Override
-    public final void c(final b4.f_2 statement, final Object obj) {
-        Purchase2 entity = (Purchase2) obj;
-        // productId goes into the `id` column, the first placeholder. A null value is bound with w
-        // instead of U.
+    public final void bind(final SupportSQLiteStatement statement, final Purchase2 entity) {
+        // productId goes into the `id` column, the first placeholder. A null value is bound with
+        // bindNull instead of bindString.
         if (entity.productId == null) {
-            statement.w(1);
+            statement.bindNull(1);
         } else {
-            statement.U(entity.productId, 1);
+            statement.bindString(1, entity.productId);
         }
         // The boolean is stored as 1 or 0.
-        statement.D(entity.purchased ? 1L : 0L, 2);
+        statement.bindLong(2, entity.purchased ? 1L : 0L);
         if (entity.purchaseToken == null) {
-            statement.w(3);
+            statement.bindNull(3);
         } else {
-            statement.U(entity.purchaseToken, 3);
+            statement.bindString(3, entity.purchaseToken);
         }
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `Purchase` (`id`,`purchased`,`purchaseToken`) VALUES (?,?,?)";
     }
 }

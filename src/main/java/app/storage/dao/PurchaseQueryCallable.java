@@ -2,40 +2,40 @@ package app.storage.dao;
 
 import app.wallpaper.Purchase2;
 
-import a1.q0_2;
-
 import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import x3.t_2;
-
 /**
  * Maps every row of the Purchase query to a Purchase. The cursor is closed even if mapping throws.
- * query.g() runs only from finalize, never from call.
+ * query.release() runs only from finalize, never from call.
  */
 public final class PurchaseQueryCallable implements Callable {
     public final PurchaseDaoImpl dao;
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PurchaseQueryCallable(PurchaseDaoImpl dao, t_2 query) {
+    public PurchaseQueryCallable(PurchaseDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public final void finalize() {
-        this.query.g();
+        this.query.release();
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = q0_2.v(this.dao.__db, this.query);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
-            int idIndex = y6.b_2.A(cursor, "id");
-            int purchasedIndex = y6.b_2.A(cursor, "purchased");
-            int purchaseTokenIndex = y6.b_2.A(cursor, "purchaseToken");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purchasedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchased");
+            int purchaseTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchaseToken");
             // The list is presized to the row count. An empty table gives an empty list, never
             // null.
             ArrayList list = new ArrayList(cursor.getCount());

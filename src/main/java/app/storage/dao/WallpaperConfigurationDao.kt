@@ -1,14 +1,13 @@
 package app.storage.dao;
 
+import androidx.lifecycle.LiveData;
 import app.wallpaper.WallpaperConfiguration;
-
-import x3.v_2;
 
 /**
  * Access to the WallpaperConfiguration table.
  */
 public interface WallpaperConfigurationDao {
-    fun getAll(): v_2<List<WallpaperConfiguration>>
+    fun getAll(): LiveData<List<WallpaperConfiguration>>
 
     /**
      * Loads only the configuration row whose id is 1.

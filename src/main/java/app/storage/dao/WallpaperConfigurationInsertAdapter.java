@@ -1,65 +1,66 @@
 package app.storage.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.wallpaper.WallpaperConfiguration;
 
-import x3.r_2;
-
 /**
- * Binds a WallpaperConfiguration to the 22 placeholders of b(). Each binding index must match that
+ * Binds a WallpaperConfiguration to the 22 placeholders of createQuery(). Each binding index must match that
  * column list, or values land in the wrong columns.
  */
-public final class WallpaperConfigurationInsertAdapter extends x3.g_2 {
-    public WallpaperConfigurationInsertAdapter(final r_2 db) {
-        super(db, 1);
+public final class WallpaperConfigurationInsertAdapter extends EntityInsertionAdapter<WallpaperConfiguration> {
+    public WallpaperConfigurationInsertAdapter(final RoomDatabase db) {
+        super(db);
     }
 
     @Override
-    public final void c(final b4.f_2 statement, final Object obj) {
-        WallpaperConfiguration entity = (WallpaperConfiguration) obj;
+    public final void bind(final SupportSQLiteStatement statement, final WallpaperConfiguration entity) {
         // wallpaperId is written to the `id` column, so a second insert with the same wallpaperId
         // replaces the earlier row.
-        statement.D(entity.wallpaperId, 1);
-        statement.D(entity.indexStyle, 2);
-        // Only the three string fields may be null. A null is bound with w, and a non-null value
-        // with U.
+        statement.bindLong(1, entity.wallpaperId);
+        statement.bindLong(2, entity.indexStyle);
+        // Only the three string fields may be null. A null is bound with bindNull, and a non-null
+        // value with bindString.
         if (entity.musicPlayerPackage == null) {
-            statement.w(3);
+            statement.bindNull(3);
         } else {
-            statement.U(entity.musicPlayerPackage, 3);
+            statement.bindString(3, entity.musicPlayerPackage);
         }
         if (entity.musicPlayerName == null) {
-            statement.w(4);
+            statement.bindNull(4);
         } else {
-            statement.U(entity.musicPlayerName, 4);
+            statement.bindString(4, entity.musicPlayerName);
         }
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
-        statement.D(entity.useAlbumArtColors ? 1L : 0L, 5);
-        statement.D(entity.lightColor, 6);
-        statement.D(entity.titleLightColor, 7);
-        statement.D(entity.darkColor, 8);
-        statement.D(entity.titleDarkColor, 9);
-        statement.D(entity.blurEnabled ? 1L : 0L, 10);
-        statement.D(entity.blurRadius, 11);
-        // cornerRadius is the only float. It is bound through y, which takes the index first.
-        statement.y(12, entity.cornerRadius);
-        statement.D(entity.showTitles ? 1L : 0L, 13);
-        statement.D(entity.titlesPosition, 14);
-        statement.D(entity.textAlign, 15);
-        statement.D(entity.useUserWallpaper ? 1L : 0L, 16);
-        statement.D(entity.purchased ? 1L : 0L, 17);
-        statement.D(entity.startTimeTrial, 18);
+        statement.bindLong(5, entity.useAlbumArtColors ? 1L : 0L);
+        statement.bindLong(6, entity.lightColor);
+        statement.bindLong(7, entity.titleLightColor);
+        statement.bindLong(8, entity.darkColor);
+        statement.bindLong(9, entity.titleDarkColor);
+        statement.bindLong(10, entity.blurEnabled ? 1L : 0L);
+        statement.bindLong(11, entity.blurRadius);
+        // cornerRadius is the only float. It is bound through bindDouble.
+        statement.bindDouble(12, entity.cornerRadius);
+        statement.bindLong(13, entity.showTitles ? 1L : 0L);
+        statement.bindLong(14, entity.titlesPosition);
+        statement.bindLong(15, entity.textAlign);
+        statement.bindLong(16, entity.useUserWallpaper ? 1L : 0L);
+        statement.bindLong(17, entity.purchased ? 1L : 0L);
+        statement.bindLong(18, entity.startTimeTrial);
         if (entity.productId == null) {
-            statement.w(19);
+            statement.bindNull(19);
         } else {
-            statement.U(entity.productId, 19);
+            statement.bindString(19, entity.productId);
         }
-        statement.D(entity.useTouchControl ? 1L : 0L, 20);
-        statement.D(entity.tripleTapAction, 21);
-        statement.D(entity.animateScroll ? 1L : 0L, 22);
+        statement.bindLong(20, entity.useTouchControl ? 1L : 0L);
+        statement.bindLong(21, entity.tripleTapAction);
+        statement.bindLong(22, entity.animateScroll ? 1L : 0L);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `WallpaperConfiguration` (`id`,`indexStyle`,`musicPlayerPackage`,`musicPlayerName`,`useAlbumArtColors`,`lightColor`,`titleLightColor`,`darkColor`,`titleDarkColor`,`blurEnabled`,`blurRadius`,`cornerRadius`,`showTitles`,`titlesPosition`,`textAlign`,`useUserWallpaper`,`purchased`,`startTimeTrial`,`productId`,`useTouchControl`,`tripleTapAction`,`animateScroll`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 }

@@ -2,60 +2,60 @@ package app.storage.dao;
 
 import app.wallpaper.WallpaperConfiguration;
 
-import a1.q0_2;
-
 import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import x3.t_2;
-
 /**
  * Maps every WallpaperConfiguration row to an object. The cursor is closed even when mapping
- * throws. query.g() runs only from finalize, never after call.
+ * throws. query.release() runs only from finalize, never after call.
  */
 public final class WallpaperConfigurationListCallable implements Callable {
     public final WallpaperConfigurationDaoImpl dao;
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
 
-    public WallpaperConfigurationListCallable(WallpaperConfigurationDaoImpl wallpaperConfigurationDaoImpl, t_2 query) {
+    public WallpaperConfigurationListCallable(WallpaperConfigurationDaoImpl wallpaperConfigurationDaoImpl, RoomSQLiteQuery query) {
         this.dao = wallpaperConfigurationDaoImpl;
         this.query = query;
     }
 
     @Override
     public final void finalize() {
-        this.query.g();
+        this.query.release();
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = q0_2.v(this.dao.__db, this.query);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             // All 22 indices are looked up once before the loop rather than for every row.
-            int idIndex = y6.b_2.A(cursor, "id");
-            int indexStyleIndex = y6.b_2.A(cursor, "indexStyle");
-            int musicPlayerPackageIndex = y6.b_2.A(cursor, "musicPlayerPackage");
-            int musicPlayerNameIndex = y6.b_2.A(cursor, "musicPlayerName");
-            int useAlbumArtColorsIndex = y6.b_2.A(cursor, "useAlbumArtColors");
-            int lightColorIndex = y6.b_2.A(cursor, "lightColor");
-            int titleLightColorIndex = y6.b_2.A(cursor, "titleLightColor");
-            int darkColorIndex = y6.b_2.A(cursor, "darkColor");
-            int titleDarkColorIndex = y6.b_2.A(cursor, "titleDarkColor");
-            int blurEnabledIndex = y6.b_2.A(cursor, "blurEnabled");
-            int blurRadiusIndex = y6.b_2.A(cursor, "blurRadius");
-            int cornerRadiusIndex = y6.b_2.A(cursor, "cornerRadius");
-            int showTitlesIndex = y6.b_2.A(cursor, "showTitles");
-            int titlesPositionIndex = y6.b_2.A(cursor, "titlesPosition");
-            int textAlignIndex = y6.b_2.A(cursor, "textAlign");
-            int useUserWallpaperIndex = y6.b_2.A(cursor, "useUserWallpaper");
-            int purchasedIndex = y6.b_2.A(cursor, "purchased");
-            int startTimeTrialIndex = y6.b_2.A(cursor, "startTimeTrial");
-            int productIdIndex = y6.b_2.A(cursor, "productId");
-            int useTouchControlIndex = y6.b_2.A(cursor, "useTouchControl");
-            int tripleTapActionIndex = y6.b_2.A(cursor, "tripleTapAction");
-            int animateScrollIndex = y6.b_2.A(cursor, "animateScroll");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int indexStyleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "indexStyle");
+            int musicPlayerPackageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "musicPlayerPackage");
+            int musicPlayerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "musicPlayerName");
+            int useAlbumArtColorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useAlbumArtColors");
+            int lightColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lightColor");
+            int titleLightColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "titleLightColor");
+            int darkColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "darkColor");
+            int titleDarkColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "titleDarkColor");
+            int blurEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blurEnabled");
+            int blurRadiusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blurRadius");
+            int cornerRadiusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cornerRadius");
+            int showTitlesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showTitles");
+            int titlesPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "titlesPosition");
+            int textAlignIndex = CursorUtil.getColumnIndexOrThrow(cursor, "textAlign");
+            int useUserWallpaperIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useUserWallpaper");
+            int purchasedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchased");
+            int startTimeTrialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTimeTrial");
+            int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+            int useTouchControlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useTouchControl");
+            int tripleTapActionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tripleTapAction");
+            int animateScrollIndex = CursorUtil.getColumnIndexOrThrow(cursor, "animateScroll");
             // The list is presized to the row count. An empty table gives an empty list, never
             // null.
             ArrayList list = new ArrayList(cursor.getCount());

@@ -14,7 +14,7 @@ import app.wallpaper.Purchase2
 import androidx.room.AutoMigration
 
 @Database(entities = [WallpaperConfiguration::class, Purchase2::class], version = 2, autoMigrations = [AutoMigration(from = 1, to = 2)])
-abstract class AppDataBase : x3.r_2() {
+abstract class AppDataBase : RoomDatabase() {
     abstract fun getMusicDao(): WallpaperConfigurationDao
     abstract fun getWallpaperDao(): PurchaseDao
 

@@ -2,12 +2,17 @@ package com.drameno.musiclivewallpaper.db;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo.Column;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import b4.c_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.storage.dao.PurchaseDao;
 import app.storage.dao.PurchaseDaoImpl;
@@ -20,15 +25,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import migration.AutoMigration;
-
-import x3.e_2;
-import x3.s_2;
 
 /**
  * Database for the WallpaperConfiguration and Purchase tables. Each DAO is created on first
@@ -43,12 +44,18 @@ public final class AppDataBase_Impl extends AppDataBase {
 
     public volatile PurchaseDaoImpl purchaseDao;
 
+    /**
+     * The schema version (2) and the identity hash that Room keeps in room_master_table were lost in
+     * decompiling, as were the delegate's members after onValidateSchema; they are what Room generates
+     * from the schema that onValidateSchema expects. Room refuses a database that holds another
+     * identity hash; here it is the MD5 of the two CREATE TABLE statements of createAllTables.
+     */
     @Override
-    public final c_2 d(e_2 config) {
-        final s_2 _openHelperDelegate = new s_2(config, new s_2.a_2() {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             // Compares the tables found in the database with the expected schema.
             @Override
-            public final s_2.b_2 a(SupportSQLiteDatabase db) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Capacity 22 matches the 22 columns below. Column arguments are name, SQL type,
                 // not-null, primary-key position (1 = key, 0 = none), default value and origin.
                 final HashMap<String, Column> _columnsWallpaperConfiguration = new HashMap<String, Column>(22);
@@ -83,9 +90,9 @@ public final class AppDataBase_Impl extends AppDataBase {
                 // Any difference in columns, types, nullability, keys or defaults rejects the
                 // database. The message carries both schemas so the differing column can be found.
                 if (!_infoWallpaperConfiguration.equals(_existingWallpaperConfiguration)) {
-                    return new s_2.b_2("WallpaperConfiguration(com.drameno.musiclivewallpaper.dto.WallpaperConfiguration).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "WallpaperConfiguration(com.drameno.musiclivewallpaper.dto.WallpaperConfiguration).\n"
                             + " Expected:\n" + _infoWallpaperConfiguration + "\n"
-                            + " Found:\n" + _existingWallpaperConfiguration, false);
+                            + " Found:\n" + _existingWallpaperConfiguration);
                 }
                 final HashMap<String, Column> _columnsPurchase = new HashMap<String, Column>(3);
                 // Purchase is keyed by a TEXT id, not an integer row id. A duplicate id is a
@@ -98,26 +105,12 @@ public final class AppDataBase_Impl extends AppDataBase {
                 final TableInfo _infoPurchase = new TableInfo("Purchase", _columnsPurchase, _foreignKeysPurchase, _indicesPurchase);
                 final TableInfo _existingPurchase = TableInfo.read(db, "Purchase");
                 if (!_infoPurchase.equals(_existingPurchase)) {
-                    return new s_2.b_2("Purchase(com.drameno.musiclivewallpaper.dto.Purchase).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Purchase(com.drameno.musiclivewallpaper.dto.Purchase).\n"
                             + " Expected:\n" + _infoPurchase + "\n"
-                            + " Found:\n" + _existingPurchase, false);
+                            + " Found:\n" + _existingPurchase);
                 }
                 // Reached only when both tables match the expected schema exactly.
-                return new s_2.b_2(null, true);
-            }
-
-            // The members below were lost in decompiling; they are what Room generates from the
-            // schema that the check above expects.
-            @Override
-            public final int version() {
-                return 2;
-            }
-
-            // Room keeps this in room_master_table and refuses a database that holds another one; here
-            // it is the MD5 of the two CREATE TABLE statements below.
-            @Override
-            public final String identityHash() {
-                return "7983ecb58f8d9ddaa78670742223f05e";
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
@@ -125,16 +118,55 @@ public final class AppDataBase_Impl extends AppDataBase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `WallpaperConfiguration` (`id` INTEGER NOT NULL, `indexStyle` INTEGER NOT NULL, `musicPlayerPackage` TEXT NOT NULL, `musicPlayerName` TEXT NOT NULL, `useAlbumArtColors` INTEGER NOT NULL, `lightColor` INTEGER NOT NULL, `titleLightColor` INTEGER NOT NULL, `darkColor` INTEGER NOT NULL, `titleDarkColor` INTEGER NOT NULL, `blurEnabled` INTEGER NOT NULL, `blurRadius` INTEGER NOT NULL, `cornerRadius` REAL NOT NULL, `showTitles` INTEGER NOT NULL, `titlesPosition` INTEGER NOT NULL, `textAlign` INTEGER NOT NULL, `useUserWallpaper` INTEGER NOT NULL, `purchased` INTEGER NOT NULL, `startTimeTrial` INTEGER NOT NULL, `productId` TEXT NOT NULL, `useTouchControl` INTEGER NOT NULL, `tripleTapAction` INTEGER NOT NULL, `animateScroll` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Purchase` (`id` TEXT NOT NULL, `purchased` INTEGER NOT NULL, `purchaseToken` TEXT NOT NULL, PRIMARY KEY(`id`))");
             }
-        });
-        final Context context = config.a;
+
+            // Room drops the tables only for a destructive migration, which this database never allows.
+            @Override
+            public final void dropAllTables(SupportSQLiteDatabase db) {
+                throw new IllegalStateException("destructive migration is not allowed");
+            }
+
+            // Tells the builder's callbacks.
+            @Override
+            public final void onCreate(SupportSQLiteDatabase db) {
+                final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+                if (_callbacks != null) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
+                        _callback.onCreate(db);
+                    }
+                }
+            }
+
+            // Keeps the database, starts the invalidation tracker and tells the builder's callbacks.
+            @Override
+            public final void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+                final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+                if (_callbacks != null) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
+                        _callback.onOpen(db);
+                    }
+                }
+            }
+
+            @Override
+            public final void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
+            }
+
+            @Override
+            public final void onPostMigrate(SupportSQLiteDatabase db) {
+            }
+        }, "7983ecb58f8d9ddaa78670742223f05e", "7983ecb58f8d9ddaa78670742223f05e");
+        final Context context = config.context;
         i_2.e(context, "context");
-        final c_2.b_2 _sqliteConfig = new c_2.b_2(context, config.b, _openHelperDelegate);
-        final c_2 _helper = config.c.c(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public final InvalidationTracker c() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // There are no shadow tables or views, so only these two table names raise change
@@ -144,27 +176,33 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public final List<y3.a_2> e(LinkedHashMap autoMigrationSpecs) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Always returns exactly one AutoMigration. The autoMigrationSpecs argument is never read.
-        final List<y3.a_2> _autoMigrations = Arrays.asList(new AutoMigration());
+        final List<Migration> _autoMigrations = Arrays.asList(new AutoMigration());
         return _autoMigrations;
     }
 
     @Override
-    public final Set<Class<Object>> g() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Empty: no auto-migration needs a spec class supplied at build time.
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> h() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Both DAOs map to empty lists, so neither needs a type converter. Every column is a plain
         // INTEGER, REAL or TEXT.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(WallpaperConfigurationDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(PurchaseDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
+    }
+
+    /** Room calls clearAllTables only when the program asks for it, and the program never does. */
+    @Override
+    public final void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
     }
 
     /**
