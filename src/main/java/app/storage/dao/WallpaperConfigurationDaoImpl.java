@@ -82,7 +82,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
                 dispatcher = ExecutorsKt.from(transactionExecutor);
                 fieldMap.put("TransactionDispatcher", dispatcher);
             }
-            result = BuildersKt.withContext((CoroutineDispatcher) dispatcher, new x3.b_2((Callable) insertCallable, null), continuation);
+            result = BuildersKt.withContext((CoroutineDispatcher) dispatcher, new x3.b_2(insertCallable, null), continuation);
         }
         return result;
     }
@@ -123,7 +123,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
             // Runs the query on the query dispatcher; cancelling the caller cancels the query
             CancellableContinuationImpl<Object> resultContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
             resultContinuation.initCancellability();
-            Job job = BuildersKt.launch(GlobalScope.INSTANCE, queryDispatcher, CoroutineStart.DEFAULT, new x3.d((Callable) queryCallable, resultContinuation, null));
+            Job job = BuildersKt.launch(GlobalScope.INSTANCE, queryDispatcher, CoroutineStart.DEFAULT, new x3.d(queryCallable, resultContinuation, null));
             resultContinuation.invokeOnCancellation(new x3.c_2(cancellationSignal, job));
             result = resultContinuation.getResult();
         }
