@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
 import u.i0_2;
 
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the main menu: a header with the launcher icon and app name, then a divider, then six
@@ -49,7 +50,7 @@ import app.viewmodel.MainViewModel;
 public final class MenusKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter", "UnusedMaterial3ScaffoldPaddingParameter"})
     public static final void MenuMain(final MainViewModel mainViewModel, j0.i_2 composer, final int changed) {
-        i9.i_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         j0.j_2 $composer = composer.u(2136172960);
         $composer.i(773894976);
         $composer.i(-492369756);

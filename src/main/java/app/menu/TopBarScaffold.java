@@ -26,6 +26,7 @@ import q1.v_2$a;
 import u.d0_2;
 
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarScaffold {
    /**
@@ -33,8 +34,8 @@ public final class TopBarScaffold {
     * box padded by the scaffold.
     */
    public static final void screenFrame(MainViewModel mainViewModel, int titleResId, h9.q_2<? super u.f_2, ? super j0.i_2, ? super Integer, x8.l_2> content, j0.i_2 $composer, int $changed) {
-      i9.i_2.e(mainViewModel, "mainViewModel");
-      i9.i_2.e(content, "content");
+      Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+      Intrinsics.checkNotNullParameter(content, "content");
       j0.j_2 $composer1 = $composer.u(-833893888);
       f3_2 topBarState = h0.m_2.f($composer1);
       $composer1.i(286497075);
@@ -100,7 +101,7 @@ public final class TopBarScaffold {
             d0_2 padding = (d0_2) p1;
             j0.i_2 composer = (j0.i_2) p2;
             int changed = ((Number) p3).intValue();
-            i9.i_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             // Padding joins the skip test. New padding from the scaffold forces the body to
             // recompose.
             if ((((changed & 14) == 0 ? changed | (composer.D(padding) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item: spacer, PreviewCard with a remembered action that always sends 5, spacer, FooterCard, then
@@ -21,7 +22,7 @@ public final class ButtonSection extends i9.j_2 implements h9.q_2 {
         v.f_2 itemScope = (v.f_2) scopeArg;
         j0.i_2 composer = (j0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i9.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.x()) {
             composer.h();
         } else {

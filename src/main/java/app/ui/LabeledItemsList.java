@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row builder over the parallel $keys and $getLabel arrays. An index must be valid in both, and
@@ -33,7 +34,7 @@ public final class LabeledItemsList extends i9.j_2 implements Function4 {
         int intValue = ((Number) indexArg).intValue();
         j0.i_2 composer = (j0.i_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        i9.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((intValue2 & 14) == 0) {
             dirty = intValue2 | (composer.D(itemScope) ? 4 : 2);
         } else {
@@ -50,7 +51,7 @@ public final class LabeledItemsList extends i9.j_2 implements Function4 {
             String str = (String) this.$keys[intValue];
             // The second argument is true when the key is in either list. Each contains call is a
             // linear scan for every row.
-            MusicPlayerPickerKt.PackageRow(this.$getLabel[intValue], this.$validKeys.contains(str) || this.$invalidKeys.contains(str), i9.i_2.a(this.$selectionFormat, str), "", new SelectItemAction(this.$viewModel, str, java.util.Arrays.asList(this.$getLabel), intValue), composer, 3072, 0);
+            MusicPlayerPickerKt.PackageRow(this.$getLabel[intValue], this.$validKeys.contains(str) || this.$invalidKeys.contains(str), Intrinsics.areEqual(this.$selectionFormat, str), "", new SelectItemAction(this.$viewModel, str, java.util.Arrays.asList(this.$getLabel), intValue), composer, 3072, 0);
         }
         return x8.l_2.a;
     }

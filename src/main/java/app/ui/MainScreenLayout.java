@@ -12,6 +12,7 @@ import q1.v_2$a;
 import app.billing.BillingManager;
 import app.menu.BillingComposablesKt;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: one box holding SettingsList, then PurchaseResultDialog unless the purchase
@@ -40,7 +41,7 @@ public final class MainScreenLayout extends i9.j_2 implements h9.q_2 {
         u.d0_2 innerPadding = (u.d0_2) paddingArg;
         j0.i_2 composer = (j0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i9.i_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // An unset padding slot adds 4 or 2. Mask 91 keeps bits 0, 1, 3, 4 and 6, and only 18
         // there (2 plus bit 4), with composer.x(), takes composer.h().
         if ((((intValue & 14) == 0 ? intValue | (composer.D(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import h0.a3_2;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for the request_app string, placed between two spacers that use the same value of 24.
@@ -21,7 +22,7 @@ public final class RequestAppItem extends i9.j_2 implements h9.q_2 {
         v.f_2 itemScope = (v.f_2) scopeArg;
         j0.i_2 composer = (j0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i9.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. The composer.h() path needs bit 4 set, bits 0 and 6
         // clear, and composer.x().
         if ((intValue & 81) == 16 && composer.x()) {

@@ -45,6 +45,7 @@ import app.menu.AlbumArtPreviewScreen;
 import app.menu.PurchaseUiKt;
 import app.viewmodel.MainViewModel;
 import app.wallpaper.WallpaperConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings UI as composable functions. Each one takes a composer and a changed bit set, and before
@@ -57,8 +58,8 @@ public final class SettingsScreensKt2 {
      * scope kept across passes.
      */
     public static final void SettingsList(MainViewModel viewModel, h9.l_2<? super Integer, x8.l_2> function, j0.i_2 composer, int changed) {
-        i9.i_2.e(viewModel, "viewModel");
-        i9.i_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(function, "function");
         j0.j_2 restartComposer = composer.u(-2136790395);
         v.o0_2 listState = y6.b_2.S(restartComposer);
         String url = (String) viewModel.url.getValue();
@@ -84,7 +85,7 @@ public final class SettingsScreensKt2 {
             @Override
             public final Object V(Object receiver) {
                 v.i0_2 listScope = (v.i0_2) receiver;
-                i9.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.a(null, null, q0.b_2.c(-1139793895, new UrlSection(url, scope, viewModel), true));
                 listScope.a(null, null, q0.b_2.c(88915344, new PageSection(viewModel, function, changed), true));
                 listScope.a(null, null, q0.b_2.c(338193745, new ContentSection(viewModel, function, changed), true));
@@ -126,8 +127,8 @@ public final class SettingsScreensKt2 {
      * only through the two colour buttons.
      */
     public static final void CustomizeWallpaperCard(MainViewModel mainViewModel, h9.l_2<? super Integer, x8.l_2> function, j0.i_2 composer, int changed) {
-        i9.i_2.e(mainViewModel, "mainViewModel");
-        i9.i_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(function, "function");
         j0.j_2 restartComposer = composer.u(-516529842);
         // Every setting is read here, outside the card body. The body works on these captured
         // copies rather than on fresh reads.
@@ -150,7 +151,7 @@ public final class SettingsScreensKt2 {
                 u.n_2 columnScope = (u.n_2) scopeArg;
                 j0.i_2 cardComposer = (j0.i_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                i9.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // If bits 1–3 of cardChanged are zero, they are set here for columnScope: 2 when
                 // D(columnScope) is false, 4 when it is true. The body is passed over only when
                 // the value masked with 0x5b equals 18 and x() returns true. That means the field
@@ -685,8 +686,8 @@ public final class SettingsScreensKt2 {
      * button that calls function.
      */
     public static final void YourWallpaperCard(MainViewModel mainViewModel, h9.a_2<x8.l_2> function, j0.i_2 composer, int changed) {
-        i9.i_2.e(mainViewModel, "mainViewModel");
-        i9.i_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(function, "function");
         j0.j_2 restartComposer = composer.u(751680143);
         Bitmap wallpaper = (Bitmap) mainViewModel.wallpaperBitmap.getValue();
         boolean useWhenPaused = (Boolean) mainViewModel.useWhenPaused.getValue();
@@ -698,7 +699,7 @@ public final class SettingsScreensKt2 {
                 u.n_2 columnScope = (u.n_2) scopeArg;
                 j0.i_2 cardComposer = (j0.i_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                i9.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same skip test as the customize card, written with the two outcomes of
                 // D(columnScope) swapped. A true result still gives 4 and false gives 2.
                 if ((((cardChanged & 0xe) == 0 ? cardChanged | (cardComposer.D(columnScope) ? 4 : 2) : cardChanged) & 0x5b) == 18 && cardComposer.x()) {
@@ -760,9 +761,9 @@ public final class SettingsScreensKt2 {
                         a1.l_2 imageBitmap = new a1.l_2(bitmap);
                         v0.h_2 imageSize = u.o0_2.f(companion, 150);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        i9.i_2.e(imageSize, "<this>");
-                        v0.h_2 imageModifier = j5.a_2.p(columnScope.a(imageSize.x(i9.i_2.a(centerHorizontally, centerHorizontally) ? u.o0_2.c
-                                : i9.i_2.a(centerHorizontally, Alignment.Companion.getStart()) ? u.o0_2.d : u.o0_2.c(centerHorizontally, false)), centerHorizontally),
+                        Intrinsics.checkNotNullParameter(imageSize, "<this>");
+                        v0.h_2 imageModifier = j5.a_2.p(columnScope.a(imageSize.x(Intrinsics.areEqual(centerHorizontally, centerHorizontally) ? u.o0_2.c
+                                : Intrinsics.areEqual(centerHorizontally, Alignment.Companion.getStart()) ? u.o0_2.d : u.o0_2.c(centerHorizontally, false)), centerHorizontally),
                                 a0.f_2.b(12));
                         f_2$a_2$d contentScale = o1.f_2.a_2.c;
                         cardComposer.i(-1396260732);
@@ -833,8 +834,8 @@ public final class SettingsScreensKt2 {
      * function. The empty case also switches the card colours.
      */
     public static final void MusicPlayerCard(String appName, h9.a_2<x8.l_2> function, j0.i_2 composer, int changed) {
-        i9.i_2.e(appName, "appName");
-        i9.i_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(function, "function");
         j0.j_2 restartComposer = composer.u(-1139704435);
         int dirty;
         // Bits 1–3 of changed hold the flag for appName. If the caller leaves them at zero they
@@ -883,7 +884,7 @@ public final class SettingsScreensKt2 {
                     u.n_2 columnScope = (u.n_2) scopeArg;
                     j0.i_2 cardComposer = (j0.i_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
-                    i9.i_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Unlike the other card bodies, this test never looks at columnScope's bits.
                     // 0x51 keeps bits 0, 4 and 6, so only values with bit 4 set and bits 0 and 6
                     // clear, such as 16 or 18, can skip the body.
@@ -990,8 +991,8 @@ public final class SettingsScreensKt2 {
      * calls function.
      */
     public static final void WallpaperStyleCard(MainViewModel viewModel, h9.a_2<x8.l_2> function, j0.i_2 composer, int changed) {
-        i9.i_2.e(viewModel, "viewModel");
-        i9.i_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(function, "function");
         j0.j_2 restartComposer = composer.u(-258042549);
         int style = ((Number) viewModel.wallpaperStyle.getValue()).intValue();
         boolean useMaterialYou = (Boolean) viewModel.useMaterialYou.getValue();
@@ -1026,7 +1027,7 @@ public final class SettingsScreensKt2 {
                 u.n_2 columnScope = (u.n_2) scopeArg;
                 j0.i_2 cardComposer = (j0.i_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                i9.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same skip test as the other cards: columnScope's field must end up as 2 and the
                 // masked value as 18.
                 if ((((cardChanged & 0xe) == 0 ? cardChanged | (cardComposer.D(columnScope) ? 4 : 2) : cardChanged) & 0x5b) == 18 && cardComposer.x()) {
@@ -1082,8 +1083,8 @@ public final class SettingsScreensKt2 {
      * chosen by sheetIndex.
      */
     public static final void SettingsScreen(MainViewModel viewModel, h9.l_2<? super Integer, x8.l_2> activityConnection, j0.i_2 composer, int changed) {
-        i9.i_2.e(viewModel, "viewModel");
-        i9.i_2.e(activityConnection, "activityConnection");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(activityConnection, "activityConnection");
         j0.j_2 restartComposer = composer.u(16864392);
         d0.e0 sheetState = d0.u_2.c(restartComposer);
         restartComposer.i(773894976);
@@ -1145,7 +1146,7 @@ public final class SettingsScreensKt2 {
                 u.n_2 columnScope = (u.n_2) scopeArg;
                 j0.i_2 sheetComposer = (j0.i_2) composerArg;
                 int sheetChanged = ((Number) changedArg).intValue();
-                i9.i_2.e(columnScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // Same 0x51 test as the music player card: bit 4 set and bits 0 and 6 clear, plus
                 // x() returning true.
                 if ((sheetChanged & 0x51) == 16 && sheetComposer.x()) {
@@ -1255,7 +1256,7 @@ public final class SettingsScreensKt2 {
      * triple-tap action selector.
      */
     public static final void TouchControlCard(MainViewModel viewModel, j0.i_2 composer, int changed) {
-        i9.i_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         j0.j_2 restartComposer = composer.u(-782243552);
         boolean touchEnabled = (Boolean) viewModel.touchControlEnabled.getValue();
         int tripleTapAction = ((Number) viewModel.tripleTapAction.getValue()).intValue();
@@ -1279,7 +1280,7 @@ public final class SettingsScreensKt2 {
                 u.n_2 columnScope = (u.n_2) scopeArg;
                 j0.i_2 cardComposer = (j0.i_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                i9.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same 0x51 test as the music player card. columnScope's own bits play no part
                 // here.
                 if ((cardChanged & 0x51) == 16 && cardComposer.x()) {

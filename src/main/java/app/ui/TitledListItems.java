@@ -4,6 +4,7 @@ import java.util.List;
 import app.util.Suggestions;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows over the parallel $titles and $descriptions lists. Each index must be valid in both, and
@@ -30,7 +31,7 @@ public final class TitledListItems extends i9.j_2 implements Function4 {
         int intValue = ((Number) indexArg).intValue();
         j0.i_2 composer = (j0.i_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        i9.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((intValue2 & 14) == 0) {
             dirty = intValue2 | (composer.D(itemScope) ? 4 : 2);
         } else {
@@ -50,7 +51,7 @@ public final class TitledListItems extends i9.j_2 implements Function4 {
             composer.i(-1175112801);
             String suggestion = suggestionStringRes != -1 ? androidx.compose.ui.platform.f0.Y(suggestionStringRes, composer) : "";
             composer.z();
-            MusicPlayerPickerKt.PackageRow(this.$descriptions.get(intValue), true, i9.i_2.a(this.$selectionFormat, str), suggestion, new SelectItemAction(this.$viewModel, str, this.$descriptions, intValue), composer, 48, 0);
+            MusicPlayerPickerKt.PackageRow(this.$descriptions.get(intValue), true, Intrinsics.areEqual(this.$selectionFormat, str), suggestion, new SelectItemAction(this.$viewModel, str, this.$descriptions, intValue), composer, 48, 0);
         }
         return x8.l_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.viewmodel.MainViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item that places MusicPlayerCard, given $fallbackUrl and a LaunchInScope action, between two
@@ -25,7 +26,7 @@ public final class UrlSection extends i9.j_2 implements h9.q_2 {
         v.f_2 itemScope = (v.f_2) scopeArg;
         j0.i_2 composer = (j0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i9.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // To take composer.h(), bit 4 must be set and bits 0 and 6 clear.
         if ((intValue & 81) == 16 && composer.x()) {
             composer.h();

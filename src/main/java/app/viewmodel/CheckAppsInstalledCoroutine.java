@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 import x8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.viewmodel.MainViewModel$checkAppsInstalled$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckAppsInstalledCoroutine extends c9.i_2 implements p_2 {
@@ -42,9 +43,9 @@ public final class CheckAppsInstalledCoroutine extends c9.i_2 implements p_2 {
         ResultKt.throwOnFailure(result);
         Context baseContext = this.this$0.getAppContext();
         String[] stringArray = baseContext.getResources().getStringArray(com.drameno.musiclivewallpaper.R.array.package_apps);
-        i9.i_2.d(stringArray, "context.resources.getStr…ray(R.array.package_apps)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr…ray(R.array.package_apps)");
         String[] stringArray2 = baseContext.getResources().getStringArray(com.drameno.musiclivewallpaper.R.array.supported_apps);
-        i9.i_2.d(stringArray2, "context.resources.getStr…y(R.array.supported_apps)");
+        Intrinsics.checkNotNullExpressionValue(stringArray2, "context.resources.getStr…y(R.array.supported_apps)");
         // The package and app arrays go in as a pair. Result index 0 feeds the package list and
         // index 1 the app list, and the second call below keeps the same order.
         List[] filterInstalledPackages = MusicAppSuggestions.filterInstalledPackages(this.this$0.getAppContext(), stringArray, stringArray2);
@@ -54,9 +55,9 @@ public final class CheckAppsInstalledCoroutine extends c9.i_2 implements p_2 {
         // Same split for the second pair of arrays. Its results go only to the other* fields, so
         // the two groups never overwrite each other.
         String[] stringArray3 = baseContext.getResources().getStringArray(com.drameno.musiclivewallpaper.R.array.other_package_apps);
-        i9.i_2.d(stringArray3, "context.resources.getStr…array.other_package_apps)");
+        Intrinsics.checkNotNullExpressionValue(stringArray3, "context.resources.getStr…array.other_package_apps)");
         String[] stringArray4 = baseContext.getResources().getStringArray(com.drameno.musiclivewallpaper.R.array.other_supported_apps);
-        i9.i_2.d(stringArray4, "context.resources.getStr…ray.other_supported_apps)");
+        Intrinsics.checkNotNullExpressionValue(stringArray4, "context.resources.getStr…ray.other_supported_apps)");
         List[] filterInstalledPackages2 = MusicAppSuggestions.filterInstalledPackages(this.this$0.getAppContext(), stringArray3, stringArray4);
         MainViewModel mainViewModel2 = this.this$0;
         mainViewModel2.otherInstalledPackages.setValue(filterInstalledPackages2[0]);

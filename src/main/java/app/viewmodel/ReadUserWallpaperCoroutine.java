@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 import x8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.viewmodel.MainViewModel$readUserWallpaper$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ReadUserWallpaperCoroutine extends c9.i_2 implements p_2 {
@@ -41,7 +42,7 @@ public final class ReadUserWallpaperCoroutine extends c9.i_2 implements p_2 {
         // With no saved image returned, the bundled default album art is shown instead.
         if (readUserWallpaper == null) {
             readUserWallpaper = BitmapFactory.decodeResource(this.this$0.getAppContext().getResources(), com.drameno.musiclivewallpaper.R.drawable.default_album_art);
-            i9.i_2.d(readUserWallpaper, "decodeResource(\n        …fault_album_art\n        )");
+            Intrinsics.checkNotNullExpressionValue(readUserWallpaper, "decodeResource(\n        …fault_album_art\n        )");
         }
         this.this$0.userWallpaper.setValue(readUserWallpaper);
         return l_2.a;

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import x8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.viewmodel.MainViewModel$saveImageSelected$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
@@ -63,7 +64,7 @@ public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
             try {
                 // Mode 0 is private and replaces any earlier file of the same name.
                 openFileOutput = context.openFileOutput("user_wallpaper.jpg", 0);
-                i9.i_2.d(openFileOutput, "outputStream");
+                Intrinsics.checkNotNullExpressionValue(openFileOutput, "outputStream");
                 // Copies in 8 KB chunks until read returns -1 at end of stream.
                 byte[] buffer = new byte[8192];
                 while (true) {

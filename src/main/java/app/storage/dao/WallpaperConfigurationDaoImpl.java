@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 
-import i9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -76,7 +76,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
                 // With no executor set, this always ends in an exception and no dispatcher is
                 // created or cached.
                 if (transactionExecutor == null) {
-                    i_2.h("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 dispatcher = ExecutorsKt.from(transactionExecutor);
@@ -113,7 +113,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
                 Executor queryExecutor = database.getQueryExecutor();
                 // A missing query executor always throws here, before anything is cached.
                 if (queryExecutor == null) {
-                    i_2.h("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
                 dispatcher = ExecutorsKt.from(queryExecutor);

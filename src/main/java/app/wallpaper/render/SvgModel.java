@@ -3,7 +3,7 @@ package app.wallpaper.render;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 
-import i9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class SvgModel {
         public final String toString() {
             StringBuilder builder;
             // Only type "g" prints its children; every other type prints its id and type.
-            if (i_2.a(this.type, "g")) {
+            if (Intrinsics.areEqual(this.type, "g")) {
                 builder = new StringBuilder("SvgGroup{'");
                 builder.append(this.id);
                 builder.append("', children=");

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one source bitmap into a single image element and draws it with zoom and swipe bounce.
@@ -58,7 +59,7 @@ public final class WallpaperRenderer {
     public final RectF bounds;
 
     public WallpaperRenderer(MyWallpaperService2 context, int width, int height) {
-        i9.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.width = width;
         this.height = height;
@@ -86,7 +87,7 @@ public final class WallpaperRenderer {
     public final void draw(Canvas canvas, int alpha) {
         this.alpha = alpha;
         for (SvgModel.SvgElement element : this.objects) {
-            i9.i_2.d(element, "obj");
+            Intrinsics.checkNotNullExpressionValue(element, "obj");
             float rotation = element.visible ? 0 * this.zoom : 0.0f;
             // Save only when a rotation is applied, and restore under the same flag, so saves and
             // restores stay paired.
@@ -97,7 +98,7 @@ public final class WallpaperRenderer {
             if (!element.hidden && !(rotation == 0.0f)) {
                 canvas.rotate(rotation + 0.0f, element.pivotX * ((float) canvas.getWidth()), element.pivotY * ((float) canvas.getHeight()));
             }
-            if (i9.i_2.a(element.type, "image")) {
+            if (Intrinsics.areEqual(element.type, "image")) {
                 Paint paint = this.paint;
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -157,14 +158,14 @@ public final class WallpaperRenderer {
                 bounds.set(this.xRange.getFirst().floatValue(), this.yRange.getFirst().floatValue(), this.xRange.getSecond().floatValue(), this.yRange.getSecond().floatValue());
                 if (this.gradientStyle == 0) {
                     Bitmap bitmap = element.bitmap;
-                    i9.i_2.b(bitmap);
+                    Intrinsics.checkNotNull(bitmap);
                     canvas.drawBitmap(bitmap, (Rect) null, bounds, paint);
                     // Style 0 washes the whole canvas after drawing the image. The second argument
                     // scales alpha to 0 to 100, so 255 gives 100 and 128 gives 50.
                     canvas.drawColor(ColorUtils.setAlphaComponent(colors.background, (this.alpha * 100) / 255));
                 } else {
                     Bitmap bitmap2 = element.bitmap;
-                    i9.i_2.b(bitmap2);
+                    Intrinsics.checkNotNull(bitmap2);
                     canvas.drawBitmap(bitmap2, (Rect) null, bounds, paint);
                 }
                 StringBuilder stringBuilder = new StringBuilder("Lst Second it will be draw drawFrame: ").append(center).append("  ").append(bounds).append(' ').append(baseZoom).append(' ');
@@ -248,13 +249,13 @@ public final class WallpaperRenderer {
     public final float computeDisplayScale(SvgModel.SvgElement element, float zoom) {
         Bitmap bitmap = this.bitmap;
         if (bitmap == null) {
-            i9.i_2.h("bitmap");
+            Intrinsics.throwUninitializedPropertyAccessException("bitmap");
             throw null;
         }
         bitmap.getHeight();
         Bitmap bitmap2 = this.bitmap;
         if (bitmap2 == null) {
-            i9.i_2.h("bitmap");
+            Intrinsics.throwUninitializedPropertyAccessException("bitmap");
             throw null;
         }
         bitmap2.getWidth();
@@ -267,7 +268,7 @@ public final class WallpaperRenderer {
      */
     public final void recycleImages() {
         for (SvgModel.SvgElement element : this.objects) {
-            if (i9.i_2.a(element.type, "image") && element.bitmap != null) {
+            if (Intrinsics.areEqual(element.type, "image") && element.bitmap != null) {
                 element.bitmap.recycle();
             }
         }
@@ -282,13 +283,13 @@ public final class WallpaperRenderer {
         svgElement.hidden = false;
         Bitmap source = this.bitmap;
         if (source == null) {
-            i9.i_2.h("bitmap");
+            Intrinsics.throwUninitializedPropertyAccessException("bitmap");
             throw null;
         }
         String id = source.toString();
-        i9.i_2.e(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         svgElement.id = id;
-        if (i9.i_2.a(id, "")) {
+        if (Intrinsics.areEqual(id, "")) {
             Log.w(this.logTag, "readImage: id is missing, skipping...");
             return;
         }
@@ -298,7 +299,7 @@ public final class WallpaperRenderer {
         }
         Bitmap image = this.bitmap;
         if (image == null) {
-            i9.i_2.h("bitmap");
+            Intrinsics.throwUninitializedPropertyAccessException("bitmap");
             throw null;
         }
         int style = this.gradientStyle;
@@ -360,7 +361,7 @@ public final class WallpaperRenderer {
             int statusBottom = (int) (this.statusBarHeight.getValue() * 1.3);
             canvas.drawRect(new Rect(0, 0, canvas.getWidth(), statusBottom), statusPaint);
             image = result;
-            i9.i_2.d(image, "{\n                val bi\u2026        bit\n            }");
+            Intrinsics.checkNotNullExpressionValue(image, "{\n                val bi\u2026        bit\n            }");
         } else if (style == 2) {
             Bitmap result = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(result);
@@ -416,7 +417,7 @@ public final class WallpaperRenderer {
                 canvas.restoreToCount(saveCount3);
             }
             image = result;
-            i9.i_2.d(image, "{\n                val bi\u2026        bit\n            }");
+            Intrinsics.checkNotNullExpressionValue(image, "{\n                val bi\u2026        bit\n            }");
         }
         svgElement.bitmap = image;
         svgElement.width = image.getWidth();
@@ -462,7 +463,7 @@ public final class WallpaperRenderer {
      * runs again.
      */
     public final void setBitmap(Bitmap bitmap) {
-        i9.i_2.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
         this.objects.clear();
         this.ids.clear();

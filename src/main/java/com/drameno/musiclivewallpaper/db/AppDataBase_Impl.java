@@ -19,7 +19,7 @@ import app.storage.dao.PurchaseDaoImpl;
 import app.storage.dao.WallpaperConfigurationDao;
 import app.storage.dao.WallpaperConfigurationDaoImpl;
 
-import i9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -159,7 +159,7 @@ public final class AppDataBase_Impl extends AppDataBase {
             }
         }, "7983ecb58f8d9ddaa78670742223f05e", "7983ecb58f8d9ddaa78670742223f05e");
         final Context context = config.context;
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
         final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
