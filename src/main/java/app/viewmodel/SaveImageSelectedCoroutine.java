@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.drameno.musiclivewallpaper.service.MusicWallpaperService;
 
 import h9.p_2;
@@ -19,10 +17,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.io.CloseableKt;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import x8.l_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +89,7 @@ public final class SaveImageSelectedCoroutine extends c9.i_2 implements p_2 {
             }
             // Reload starts only after the copy is complete and the streams are closed, so it
             // reads the new file.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReadUserWallpaperCoroutine(mainViewModel, null));
+            mainViewModel.launch(new ReadUserWallpaperCoroutine(mainViewModel, null));
             int serviceStatus = MusicWallpaperService.status;
             Intent intent = new Intent();
             intent.addCategory("lst.live.wallpaper.intent.category");

@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.billing.PurchaseTracker;
 import app.wallpaper.Purchase2;
 
@@ -10,10 +8,7 @@ import h9.p_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import x8.l_2;
 
@@ -54,7 +49,7 @@ public final class SavePurchaseProductCoroutine extends c9.i_2 implements p_2 {
         // If the insert throws, the apply step below is never started.
         purchaseTracker.purchaseDao.insertPurchase(purchase);
         // Runs as its own coroutine with the same product id and subscription flag.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ApplyPurchaseCoroutine(mainViewModel, this.$productId, this.$subscription, null));
+        mainViewModel.launch(new ApplyPurchaseCoroutine(mainViewModel, this.$productId, this.$subscription, null));
         return l_2.a;
     }
 }
